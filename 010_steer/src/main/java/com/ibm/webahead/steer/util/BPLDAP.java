@@ -54,11 +54,11 @@ public class BPLDAP {
 
     private Properties env = null;
 
-    private String server = "ldap://directory.example";
+    private String server = System.getProperty("bpldap.url", "ldap://directory.example");
 
     private String version = "3";
 
-    private static final String searchBase = "ou=directory,o=corp.example";
+    private static final String searchBase = System.getProperty("bpldap.base", "ou=directory,o=corp.example");
 
     private DirContext ctx = null;
 
@@ -68,7 +68,7 @@ public class BPLDAP {
      * Only builds connection properties. No connection is opened until a search runs.
      */
     private BPLDAP() throws NamingException {
-        server = "ldap://directory.example";
+        server = System.getProperty("bpldap.url", "ldap://directory.example");
         version = "3";
         // Yields "(&(objectclass=ibmperson)(:empfilter:))", so the term "uid=abc" becomes
         // "(&(objectclass=ibmperson)(uid=abc))". Callers pass the term without its outer
