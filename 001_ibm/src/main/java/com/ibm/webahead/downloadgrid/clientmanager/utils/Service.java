@@ -289,9 +289,11 @@ public class Service {
 				// removal starts at this client's first line.
 				iterSm.next();
 				// Removes each consecutive line with this client's number; the line that ends the
-				// loop is read but kept.
+				// loop is kept, and stepped back over so that it is renumbered below.
 				while (iterSm.hasNext() && (strLine = (String)iterSm.next()).matches(new StringBuffer().append(myNum).append(",.+").toString()))
 					iterSm.remove();
+				if (!strLine.matches(new StringBuffer().append(myNum).append(",.+").toString()))
+					iterSm.previous();
 				// Each further client line read here has its number lowered by one, and
 				// num_clients drops by one below. The scan ends at the first line that is not a
 				// client line.

@@ -993,8 +993,8 @@ public class UserPreferences
    */
   public static void setMaxCacheSize(long value)
   {
-    // Written to cache_max_size, the same key that getMaxCacheSizeMB parses as a megabyte count.
-    setLocalProperty("cache_max_size", "" + value);
+    // Written to cache_max_size, the key that getMaxCacheSizeMB parses as a megabyte count.
+    setLocalProperty("cache_max_size", "" + value / (1024 * 1024));
   }
   
   /**

@@ -99,9 +99,9 @@ public class checkDepProps {
 						properties.load(input = new FileInputStream(depFile));
 						input.close();
 						Enumeration elements = properties.propertyNames();
-						// Every key containing deployment.javaws.jre.N, where N is our entry
+						// Every key containing deployment.javaws.jre.N., where N is our entry
 						// number, is removed.
-						String SearchStr = javawsSrch + "." + ourEntry;
+						String SearchStr = javawsSrch + "." + ourEntry + ".";
 						
 						while(elements.hasMoreElements()) {
 							// see if the key has our substring
