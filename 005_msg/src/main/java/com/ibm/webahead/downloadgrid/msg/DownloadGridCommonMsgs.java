@@ -88,6 +88,19 @@ public class DownloadGridCommonMsgs extends ListResourceBundle {
 
     public static final String e_NoFileAccessUploadFailed               = "e_NoFileAccessUploadFailed";
 
+    //Upload session with a depot server: the file {0}, the server {1}:{2}
+    public static final String i_UploadConnectionStarting               = "i_UploadConnectionStarting";
+    public static final String i_Upload2ServerSuccessful                = "i_Upload2ServerSuccessful";
+    public static final String e_UploadProxyDenied                      = "e_UploadProxyDenied";
+    public static final String e_DepotServerCommFailureUploadFailed     = "e_DepotServerCommFailureUploadFailed";
+    public static final String e_ServerUploadFailedERR                  = "e_ServerUploadFailedERR";
+    public static final String e_UploadFailedDSConnectionError          = "e_UploadFailedDSConnectionError";
+
+    //Management center faults
+    public static final String e_Unable2AuthenticateUser                = "e_Unable2AuthenticateUser";
+    public static final String e_Unable2AuthorizeUser                   = "e_Unable2AuthorizeUser";
+    public static final String e_InvalidOperationName                   = "e_InvalidOperationName";
+
     /**
      * Key and text pairs. The texts are MessageFormat patterns: {0}, {1} and {2} are argument
      * slots, and an apostrophe would have to be doubled ('') to print as one.
@@ -123,5 +136,14 @@ public class DownloadGridCommonMsgs extends ListResourceBundle {
         {e_PackageUpdateFailed, "CTGDEC045E The file {0} (unique ID={1}) could not be updated."},
         {i_StopUploadRequestReceived, "CTGDEC062I A request to stop the upload of the file {0} was received."},
         {e_NoFileAccessUploadFailed, "CTGDEC151E The file {0} cannot be uploaded because it is not accessible."},
+        {i_UploadConnectionStarting, "CTGDEC042I Connecting to {1}:{2} to upload the file {0}."},
+        {i_Upload2ServerSuccessful, "CTGDEC046I The file {0} was uploaded successfully to {1}:{2}."},
+        {e_UploadProxyDenied, "CTGDEC035E The upload was refused by the depot server. The file {0} could not be uploaded to the server {1}:{2}."},
+        {e_DepotServerCommFailureUploadFailed, "CTGDEC061E The upload of {0} to the server {1}:{2} failed because of a communication error with the depot server. See the log files of the depot server for more information."},
+        {e_ServerUploadFailedERR, "CTGDEC150E The file {0} could not be uploaded to the depot server {1}:{2} because the depot server hit an error while processing the file. The depot server may be out of space and unable to store the file."},
+        {e_UploadFailedDSConnectionError, "CTGDEC152E The file {0} could not be uploaded to the depot server {1}:{2} because the connection to the depot server could not be completed."},
+        {e_Unable2AuthenticateUser, "CTGDEC003E The user {0} could not be authenticated."},
+        {e_Unable2AuthorizeUser, "CTGDEC004E The user {0} is not authorized to perform {1}."},
+        {e_InvalidOperationName, "CTGDEC050E The operation is not valid."},
     };
 }

@@ -281,7 +281,7 @@ public class StreamConnector implements Runnable
 			max = SAMPLES;
 			}
 		for(int j = 0; j < max; j++){
-			this.lastDownloaded[(this.lastIndex + max + j) % SAMPLES] = 0;
+			this.lastDownloaded[(this.lastIndex + 1 + j) % SAMPLES] = 0;
 			}
 		int newIndex =  (int)(now-this.startTime)/STEP % SAMPLES;
 		if(this.lastIndex != newIndex){

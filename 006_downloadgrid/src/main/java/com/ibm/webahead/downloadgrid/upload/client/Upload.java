@@ -489,7 +489,7 @@ public class Upload implements Runnable {
     // --- just create a simple exception for the error
     if (ex == null) {
      msgLogger.msg(5, className, methodName, msgCatalog.getMsg("e_PackageUpdateFailed", msgParams2));
-     ex = new CDSException(msgCatalogName, "e_PackageUpdateFailed", msgParams);
+     ex = new CDSException(msgCatalogName, "e_PackageUpdateFailed", msgParams2);
     }
 
     throw ex;
