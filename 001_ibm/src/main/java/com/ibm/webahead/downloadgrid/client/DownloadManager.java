@@ -34,7 +34,7 @@ public class DownloadManager {
     private final Vector<DownloadWorker> workers = new Vector<DownloadWorker>();
     private volatile ChunkManager chunkManager;
     private Thread thread;
-    private int fingerPrintCheckSleepTime;
+    private int fingerPrintCheckSleepTime = 100;
     private long downloadStartTime;
     private volatile long sessionStart;
     private volatile long sessionEnd;
@@ -63,9 +63,9 @@ public class DownloadManager {
         observers.addElement(observer);
     }
 
-    /** Seconds to wait before the hash check (a low-priority download leaves the disk to others). */
-    public void setFingerPrintCheckSleepTime(int seconds) {
-        fingerPrintCheckSleepTime = seconds;
+    /** Milliseconds the engine sleeps between looks at the hash check's progress (DownloadEntry sets it by priority). */
+    public void setFingerPrintCheckSleepTime(int millis) {
+        fingerPrintCheckSleepTime = millis;
     }
 
     /** Starts the download, or goes on with a paused or failed one from where its chunks are. */
@@ -156,14 +156,11 @@ public class DownloadManager {
         if (!decrypted && hash != null && hash.length() > 0) {
             checksumInProgress = true;
             try {
-                for (long end = System.currentTimeMillis() + fingerPrintCheckSleepTime * 1000L;
-                     System.currentTimeMillis() < end && !stopRequested;)
-                    Thread.sleep(100);
                 FingerPrint fp = new FingerPrint(tmpFile);
                 Thread t = new Thread(fp, "checksum " + proxy.getFileID());
                 t.start();
                 while (t.isAlive() && !stopRequested) {
-                    t.join(200);
+                    t.join(Math.max(1, fingerPrintCheckSleepTime));
                     if (fp.getPercentComplete() != checksumProgress) {
                         checksumProgress = fp.getPercentComplete();
                         notifyIntegrityChecked(checksumProgress);
