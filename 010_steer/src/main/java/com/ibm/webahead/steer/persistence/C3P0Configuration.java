@@ -65,8 +65,8 @@ public class C3P0Configuration {
   }
 
   /**
-   * Only the "driver" key decides whether a pool is made. url, username and password are set as
-   * given, even when null. Each optional setting is applied only when non-empty, otherwise the
+   * Only the "driver" key decides whether a pool is made. url (or the system property
+   * steer.db.url when set), username and password are set as given, even when null. Each optional setting is applied only when non-empty, otherwise the
    * c3p0 default stays. For example "10" becomes 10, while "abc" throws NumberFormatException.
    */
   private ComboPooledDataSource C3P0Configuration(Map<String, String> map) throws Exception {
@@ -75,7 +75,7 @@ public class C3P0Configuration {
     if (map.containsKey("driver")) {
       basicDataSource = new ComboPooledDataSource();
       String driver = map.get("driver");
-      String url = map.get("url");
+      String url = System.getProperty("steer.db.url", map.get("url"));
       String username = map.get("username");
       String password = map.get("password");
       String initialPoolSize = map.get("initialPoolSize");

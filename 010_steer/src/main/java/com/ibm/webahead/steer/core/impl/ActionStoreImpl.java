@@ -17,7 +17,7 @@ public class ActionStoreImpl extends AbstractStoreImpl<ActionStore> implements
     @Override
     public Action create(Action s) throws PersistenceException {
         try {
-            s = (Action) getClient().insert("insertAction", s);
+            getClient().insert("insertAction", s);
         } catch (SQLException e) {
             throw new PersistenceException(e);
         }
@@ -79,7 +79,10 @@ public class ActionStoreImpl extends AbstractStoreImpl<ActionStore> implements
 		
 		Action actionBean = null;
 		try {
-			actionBean = (Action)getClient().queryForObject("selectActionBySourceAndAction", source, action);
+			Action query = new Action();
+			query.setSource(source);
+			query.setName(action);
+			actionBean = (Action)getClient().queryForObject("selectActionBySourceAndAction", query);
 		} catch (Exception ex) {
 			throw new PersistenceException(ex);
 		}

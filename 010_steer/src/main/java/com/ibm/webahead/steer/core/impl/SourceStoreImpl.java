@@ -16,9 +16,7 @@ public class SourceStoreImpl extends AbstractStoreImpl<SourceStore> implements S
 	@Override
 	public Source create(Source s) throws PersistenceException {
 		try {
-			// The returned Source is whatever insert returns, cast, not the argument that was
-			// passed in.
-			s = (Source) getClient().insert("insertSource", s);
+			getClient().insert("insertSource", s);
 		} catch (SQLException e) {
 			throw new PersistenceException(e);
 		}

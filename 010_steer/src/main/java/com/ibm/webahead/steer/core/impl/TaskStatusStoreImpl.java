@@ -17,15 +17,14 @@ public class TaskStatusStoreImpl extends
 
 	
 	/**
-	 * The object returned by insertTaskStatus replaces the argument and is what the caller gets
-	 * back, so callers should use the return value.
+	 * Returns the argument.
 	 */
 	@Override
 	public TaskStatus create(TaskStatus ts) throws PersistenceException {
 		
 		try {
 			
-			ts = (TaskStatus) getClient().insert("insertTaskStatus", ts);	
+			getClient().insert("insertTaskStatus", ts);	
 			
 		} catch (SQLException e) {
 			throw new PersistenceException(e);
@@ -169,15 +168,14 @@ public class TaskStatusStoreImpl extends
 
 
 	/**
-	 * Works like create but uses refreshInsertTaskStatus. The returned object replaces the
-	 * argument.
+	 * Works like create but uses refreshInsertTaskStatus.
 	 */
 	@Override
 	public TaskStatus refreshCreate(TaskStatus status) throws PersistenceException {
 
 		try {
 			
-			status = (TaskStatus) getClient().insert("refreshInsertTaskStatus", status);	
+			getClient().insert("refreshInsertTaskStatus", status);	
 			
 		} catch (SQLException e) {
 			throw new PersistenceException(e);

@@ -28,6 +28,7 @@ public class UserStoreImpl extends AbstractStoreImpl<UserStore> implements UserS
         // Records whether this attempt generated the id, so a failed attempt clears only an id it
         // made itself.
         boolean isGenId = false;
+        boolean created = false;
         int count = 0;
         // Any exception from the insert starts another attempt, up to DEFAULT_CREATION_TRY_TIME
         // attempts in total.
@@ -43,6 +44,7 @@ public class UserStoreImpl extends AbstractStoreImpl<UserStore> implements UserS
                     isGenId = false;
                 }
                 getClient().insert("insertUser", user);
+                created = true;
             } catch (Exception ex) {
                 if (isGenId) {
                   // Resets to 0 so the next attempt draws a new id from UUID.next() rather than
@@ -53,7 +55,7 @@ public class UserStoreImpl extends AbstractStoreImpl<UserStore> implements UserS
             }
             break;
         }
-        if (count == DEFAULT_CREATION_TRY_TIME) {
+        if (!created) {
             String errorMsg = "After  " + DEFAULT_CREATION_TRY_TIME + " times try, failed to create user:" + user;
             throw new PersistenceException(errorMsg);
         }
