@@ -1,10 +1,16 @@
 package com.ibm.webahead.steer;
 
+import static org.junit.Assert.assertEquals;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * The tests' own database on the MariaDB server at 127.0.0.1:3306 (root, no password): created
@@ -40,6 +46,21 @@ public final class SteerTestDb {
     /** Runs statements (separated by ';') in the tests' database. */
     public static void sql(String statements) throws SQLException {
         execute(SERVER + name, statements);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" in the JVM's time zone. */
+    public static Date date(String text) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
+    }
+
+    /** Every bean property of actual equals that of expected. */
+    public static void assertSameBean(Object expected, Object actual) throws Exception {
+        for (PropertyDescriptor p : Introspector.getBeanInfo(expected.getClass(), Object.class)
+                .getPropertyDescriptors()) {
+            if (p.getReadMethod() != null) {
+                assertEquals(p.getName(), p.getReadMethod().invoke(expected), p.getReadMethod().invoke(actual));
+            }
+        }
     }
 
     private static void execute(String url, String statements) throws SQLException {
