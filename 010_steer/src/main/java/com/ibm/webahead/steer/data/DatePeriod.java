@@ -9,12 +9,6 @@ public class DatePeriod {
     private Date startDate;
     private Date endDate;
 
-    public DatePeriod() {
-    }
-    public DatePeriod(Date startDate, Date endDate) {
-        this.startDate = startDate;
-        this.endDate = endDate;
-    }
     public Date getStartDate() {
         return startDate;
     }

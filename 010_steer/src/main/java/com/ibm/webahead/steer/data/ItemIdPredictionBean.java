@@ -39,8 +39,4 @@ public class ItemIdPredictionBean implements Comparable<ItemIdPredictionBean> {
     public int hashCode() {
         return Long.hashCode(itemId);
     }
-    @Override
-    public String toString() {
-        return itemId + ":" + prediction;
-    }
 }

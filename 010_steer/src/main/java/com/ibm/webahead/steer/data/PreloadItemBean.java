@@ -11,9 +11,6 @@ public class PreloadItemBean implements Comparable<PreloadItemBean> {
     public Item getItem() {
         return item;
     }
-    public void setItem(Item item) {
-        this.item = item;
-    }
     public float getPrediction() {
         return prediction;
     }

@@ -490,7 +490,10 @@ public class SqlStoresTest {
                 + " (3, 12, 'media', 'rate', 5, 0, '2022-02-01 00:00:00', '2022-02-01 00:00:00')");
         RowHandlerStore rows = (RowHandlerStore) DaoServiceFactory.getDaoManager().getDao(RowHandlerStore.class);
         List<Object> seen = new ArrayList<Object>();
-        rows.getFullPrefByDate(new DatePeriod(date("2022-01-01 00:00:00"), date("2022-02-01 00:00:00")), seen::add);
+        DatePeriod january = new DatePeriod();
+        january.setStartDate(date("2022-01-01 00:00:00"));
+        january.setEndDate(date("2022-02-01 00:00:00"));
+        rows.getFullPrefByDate(january, seen::add);
         assertEquals(2, seen.size());
         Preference first = (Preference) seen.get(0);
         Preference expected = new Preference();
