@@ -71,6 +71,7 @@ public class JcsCacheImpl implements Cache {
 			// Integer division gives whole seconds. For example, 1500 ms becomes 1 s, and anything
 			// under 1000 ms becomes 0.
 			att.setMaxLifeSeconds(ms / 1000L);
+			cache.setDefaultElementAttributes(att);
 		} catch (CacheException e) {
 			
 		}

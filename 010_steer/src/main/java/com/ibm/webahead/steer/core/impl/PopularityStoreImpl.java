@@ -69,6 +69,7 @@ public class PopularityStoreImpl extends
 				listIt.remove();
 			}
 		}
+		storeClient.put(popularityKey, value);
 		return this;
 	}
 	

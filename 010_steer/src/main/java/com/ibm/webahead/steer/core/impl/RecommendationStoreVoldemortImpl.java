@@ -8,6 +8,7 @@ import com.ibm.webahead.steer.persistence.PersistenceException;
 import com.ibm.webahead.steer.util.RecUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import voldemort.client.StoreClient;
@@ -96,9 +97,8 @@ public class RecommendationStoreVoldemortImpl extends
 	}
 
 	/**
-	 * Removes the first textual occurrence of the id. Removing 22 from "1,22,3" cuts from index 2
-	 * to 5 and gives "1,3". As the last element, "1,22" becomes "1". If the id is the only entry,
-	 * the key is deleted.
+	 * Removes the first entry equal to the id. Removing 2 from "21,2,3" gives "21,3". If the id is
+	 * the only entry, the key is deleted.
 	 */
 	@Override
 	public RecommendationStore delete(Recommendation r) throws PersistenceException {
@@ -106,26 +106,13 @@ public class RecommendationStoreVoldemortImpl extends
 		Versioned<String> value = storeClient.get(key);
 
 		if (value != null) {
-			String items = value.getValue();
-			String itemIdString = Long.toString(r.getItemId());
-			int itemIdStringLength = itemIdString.length();
-			int itemsStringLength = items.length();
-			if (items.equals(itemIdString)) {
-				storeClient.delete(key);
-			} else if (items.contains(itemIdString)) {
-				int endOfFirstString = items.indexOf(itemIdString);
-				int beginingOfSecondString = endOfFirstString + itemIdStringLength;
-				if (beginingOfSecondString < itemsStringLength) {// not last element
-					// also drop the comma following the item
-					beginingOfSecondString++;
+			List<String> items = new ArrayList<String>(Arrays.asList(value.getValue().split(",")));
+			if (items.remove(Long.toString(r.getItemId()))) {
+				if (items.isEmpty()) {
+					storeClient.delete(key);
 				} else {
-					// last element: drop the comma preceding the item
-					endOfFirstString--;
+					storeClient.put(key, String.join(",", items));
 				}
-
-				String newItems = items.substring(0, endOfFirstString)
-						+ items.substring(beginingOfSecondString);
-				storeClient.put(key, newItems);
 			}
 		}
 
