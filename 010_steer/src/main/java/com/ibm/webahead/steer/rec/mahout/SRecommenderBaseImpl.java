@@ -3,15 +3,26 @@ package com.ibm.webahead.steer.rec.mahout;
 import com.ibatis.common.resources.Resources;
 import com.ibatis.sqlmap.client.SqlMapClient;
 import com.ibatis.sqlmap.client.SqlMapClientBuilder;
+import com.ibm.webahead.steer.SteerService;
 import com.ibm.webahead.steer.core.SteerException;
+import com.ibm.webahead.steer.data.ItemUserBean;
+import com.ibm.webahead.steer.data.UserItemScoreBean;
 import com.ibm.webahead.steer.rec.SRecommender;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Collection;
 
 import javax.sql.DataSource;
 
+import org.apache.mahout.cf.taste.impl.common.FastByIDMap;
+import org.apache.mahout.cf.taste.impl.common.FastIDSet;
+import org.apache.mahout.cf.taste.impl.model.GenericBooleanPrefDataModel;
+import org.apache.mahout.cf.taste.impl.model.GenericDataModel;
+import org.apache.mahout.cf.taste.impl.model.GenericPreference;
 import org.apache.mahout.cf.taste.model.DataModel;
+import org.apache.mahout.cf.taste.model.Preference;
 import org.apache.mahout.cf.taste.recommender.Recommender;
 
 /**
@@ -63,18 +74,40 @@ public abstract class SRecommenderBaseImpl implements SRecommender {
     // - Data model for Recommender
     // * * * * * * * * * * * * * * * * * * * * * * * *
     
+    /**
+     * The scored preferences of this source and action, read from the preference store on each
+     * call.
+     */
     protected DataModel getDataModel() {
-        // Derived classes should override one or both of these methods:
-        return null;
+        FastByIDMap<Collection<Preference>> byUser = new FastByIDMap<Collection<Preference>>();
+        for (UserItemScoreBean bean : SteerService.INSTANCE.getPreferenceStore()
+                .selectDistinctUserItemScoreBySourceAndAction(source, action)) {
+            Collection<Preference> prefs = byUser.get(bean.getUserId());
+            if (prefs == null) {
+                prefs = new ArrayList<Preference>();
+                byUser.put(bean.getUserId(), prefs);
+            }
+            prefs.add(new GenericPreference(bean.getUserId(), bean.getItemId(), bean.getScore()));
+        }
+        return new GenericDataModel(GenericDataModel.toDataMap(byUser, true));
     }
     
     /**
-     * Subclasses that build boolean-preference recommenders read their model from here. The base
-     * returns null, so such a subclass needs an override to get a model.
+     * The items each user has a preference for in this source and action (scores left out), read
+     * from the preference store on each call.
      */
     protected DataModel getBooleanPrefDataModel() {
-        // Derived classes should override one or both of these methods:
-        return null;
+        FastByIDMap<FastIDSet> byUser = new FastByIDMap<FastIDSet>();
+        for (ItemUserBean bean : SteerService.INSTANCE.getPreferenceStore()
+                .selectDistinctItemUserBySourceAndAction(source, action)) {
+            FastIDSet items = byUser.get(bean.getUserId());
+            if (items == null) {
+                items = new FastIDSet();
+                byUser.put(bean.getUserId(), items);
+            }
+            items.add(bean.getItemId());
+        }
+        return new GenericBooleanPrefDataModel(byUser);
     }
         
     
