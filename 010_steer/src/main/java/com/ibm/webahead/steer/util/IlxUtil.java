@@ -24,8 +24,8 @@ public class IlxUtil {
 	/**
 	 * The entry id is appended directly after "laId=".
 	 */
-	private final static String ILX_GETENTRY_PRE_FIX = "http://ilx.example/i_dir/ilx.nsf/GetEntryJSON?OpenAgent&laId=";
-	private final static String OTHER_LEARNING_PRE_FIX = "http://activities.example/learning/activities?laId=";
+	private final static String ILX_GETENTRY_PRE_FIX = System.getProperty("ilx.url", "http://ilx.example/i_dir/ilx.nsf/GetEntryJSON?OpenAgent&laId=");
+	private final static String OTHER_LEARNING_PRE_FIX = System.getProperty("learning.url", "http://activities.example/learning/activities?laId=");
 
 	/**
 	 * Shared by all calls. Every request uses the "ILX" client name, so all requests share one
@@ -45,12 +45,7 @@ public class IlxUtil {
 
         String fullDiscoveryUrl = null;
         if (itemDiscovery.startsWith(OTHER_LEARNING_PRE_FIX)) {
-            try {
-                fullDiscoveryUrl = URLEncoder.encode(itemDiscovery, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
-            	LOG.warn("Encode URL [" + itemDiscovery + "] error", e);
-                throw new SteerBizException("", e);
-            }
+            fullDiscoveryUrl = itemDiscovery;
 
         } else {
             try {
@@ -146,12 +141,7 @@ public class IlxUtil {
 
         String fullDiscoveryUrl = null;
         if (itemDiscovery.startsWith(ILX_GETENTRY_PRE_FIX)) {
-            try {
-                fullDiscoveryUrl = URLEncoder.encode(itemDiscovery, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
-            	LOG.warn("Encode URL [" + itemDiscovery + "] error", e);
-                throw new SteerBizException("", e);
-            }
+            fullDiscoveryUrl = itemDiscovery;
 
         } else {
             try {

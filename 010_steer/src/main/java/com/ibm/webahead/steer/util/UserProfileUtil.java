@@ -15,7 +15,7 @@ public class UserProfileUtil {
 	/**
 	 * Ends with a slash so the hkey becomes the last path segment of the request URL.
 	 */
-	private static final String W4_USER_PROFILE_PRE_FIX = "http://profiles.example/nova/services/userprofile/json/";
+	private static final String W4_USER_PROFILE_PRE_FIX = System.getProperty("userprofile.url", "http://profiles.example/nova/services/userprofile/json/");
 	
 	private static HttpConnectionHelper httpConnectionHelper = new HttpConnectionHelper();
 
