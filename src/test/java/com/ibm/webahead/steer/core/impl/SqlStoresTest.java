@@ -133,7 +133,8 @@ public class SqlStoresTest {
         Item c = new Item("http://c.example/1", "third", "C", date("2020-03-01 00:00:00"));
         items.createItems(Arrays.asList(b, c));
         assertEquals(3, items.selectTotatItemCount());
-        assertEquals(2, items.selectByIds(new long[] { a.getItemId(), c.getItemId() }).size());
+        // in the order of the ids asked for: a recommender's ranking
+        assertEquals(Arrays.asList(c, a), items.selectByIds(new long[] { c.getItemId(), a.getItemId() }));
         assertEquals(2, items.selectByUrlHashs(new String[] { b.getUriHash(), c.getUriHash() }).size());
         assertEquals(Arrays.asList(b, c), items.selectAllItems(date("2020-02-01 00:00:00")));
 
