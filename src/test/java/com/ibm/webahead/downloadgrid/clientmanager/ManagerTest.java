@@ -37,6 +37,7 @@ public class ManagerTest {
         }
         UserPreferences.setRMIPort(port);
         UserPreferences.setGridNodeMode(false); // no Management Center here
+        UserPreferences.setCDSPort(0); // no local CDS socket here
         client = new Thread(() -> new Manager(null, null, null, 0, null).run());
         client.start();
         for (int i = 0; controller == null; i++) {

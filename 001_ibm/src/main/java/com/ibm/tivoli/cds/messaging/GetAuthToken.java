@@ -79,7 +79,7 @@ public class GetAuthToken
 
     try
     {
-      token = WebServices.getAuthToken (packageid, userid,
+      token = WebServices.getAuthToken (userid, packageid,
                                         expiration, username, password);
     }
 

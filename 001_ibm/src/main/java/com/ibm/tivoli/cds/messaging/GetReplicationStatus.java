@@ -151,9 +151,8 @@ public void decodeXML(String fullXML){
 			 element = elements.item(0);
 			 children = element.getChildNodes();
 			 firstChild = children.item(0);
-			 // The text of the fileid element is stored in packageid. Only the first fileid
-			 // element is read.
-			 packageid = firstChild.getNodeValue();
+			 // Only the first fileid element is read.
+			 fileid = firstChild.getNodeValue();
 					
 			 //get username
 			 elements = root.getElementsByTagName(usernameTag);

@@ -5,6 +5,8 @@ import com.ibm.log.PDLogger;
 import com.ibm.tivoli.cds.cachemanager.api.cds.CDSCache;
 import com.ibm.tivoli.cds.cachemanager.api.exceptions.CacheMgrDuplicateEntryException;
 import com.ibm.tivoli.cds.cachemanager.api.exceptions.CacheMgrFileDoesNotFitException;
+import com.ibm.tivoli.cds.messaging.CDSHandleList;
+import com.ibm.tivoli.cds.messaging.CDSListener;
 import com.ibm.webahead.downloadgrid.clientmanager.rmi.Controller;
 import com.ibm.webahead.downloadgrid.clientmanager.rmi.ControllerInterface;
 import com.ibm.webahead.downloadgrid.clientmanager.rmi.DownloadManager_RMIServerSocketFactory;
@@ -15,6 +17,7 @@ import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 
 import java.io.File;
+import java.io.IOException;
 import java.rmi.Naming;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -70,6 +73,7 @@ public class Manager {
         }
         Registry registry = null;
         Controller controller = null;
+        CDSListener cdsListener = null;
         try {
             UserPreferences.setUUID();
             CDSCache.createInstance();
@@ -77,6 +81,10 @@ public class Manager {
             registry = LocateRegistry.createRegistry(rmiPort, null, new DownloadManager_RMIServerSocketFactory());
             controller = new Controller(this);
             registry.rebind("Controller", controller);
+            if (UserPreferences.startCDSListener()) {
+                final CDSListener listener = cdsListener = new CDSListener(new CDSHandleList(), this);
+                new Thread(() -> { try { listener.listen(); } catch (IOException e) { /* closed at stop */ } }, "CDSListener").start();
+            }
             peerServer = new PeerServer(this);
             if (UserPreferences.getGridNodeMode()) {
                 startGridMode();
@@ -98,6 +106,9 @@ public class Manager {
             downloadController.close();
         }
         try {
+            if (cdsListener != null) {
+                cdsListener.getSocket().close();
+            }
             if (controller != null) {
                 UnicastRemoteObject.unexportObject(controller, true);
             }

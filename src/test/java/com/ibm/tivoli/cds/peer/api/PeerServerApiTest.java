@@ -52,6 +52,7 @@ public class PeerServerApiTest {
     public void startRunsTheClientInTheFolderUntilStopStopsIt() throws Exception {
         File home = tmp.newFolder("client");
         run("setProperty", "grid_node_mode", "false", home.getPath());
+        run("setProperty", "cds_port_future", "0", home.getPath()); // no local CDS socket here
         Process client = start(tmp.newFile(), "start", "127.0.0.1", "9", "0", home.getPath());
         File cache = new File(home, "cache");
         for (int i = 0; i < 100 && !new File(home, "downloads.xml").exists(); i++) {
