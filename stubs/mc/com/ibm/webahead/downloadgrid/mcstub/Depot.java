@@ -70,8 +70,9 @@ class Depot implements ServerConfig {
         return 20;
     }
 
+    /** KB/s; -Dmcstub.depotKBps slows the depot down (0: no limit). */
     public long getBandwidthLimit() {
-        return 0;
+        return Long.getLong("mcstub.depotKBps", 0);
     }
 
     public boolean uploadsEnabled() {

@@ -82,11 +82,12 @@ public class DownloadController {
                 config.addEntry(ce);
                 entry = new DownloadEntry(ce, true);
                 entries.put(packageID, entry);
-                notifyEntryAdded(entry);
             }
             entry.setRetryTime(stopRetryingBy);
             entry.setMaxRetryIntervalSec(maxRetryInterval);
-            return startDownload(entry, username, password);
+            boolean started = startDownload(entry, username, password);
+            notifyEntryAdded(entry);
+            return started;
         } catch (RemoteException e) {
             msgLogger.exception(Level.DEBUG_MIN, className, "addDownloadGridDownloadSecure", e);
             return false;
@@ -119,6 +120,8 @@ public class DownloadController {
             entry.setFileID(info.getFileID());
             entry.setFileName(info.getFileName());
             entry.setFileSize(info.getSize());
+            // the file stays in the download directory; the cache takes a copy
+            entry.setCopyFile(true);
             InitManager im = new InitManager(proxy, new File(entry.getDirectory(), info.getFileName()));
             entry.setInitManager(im);
             entry.setStatus(Constants.STATUS_ACTIVE);
