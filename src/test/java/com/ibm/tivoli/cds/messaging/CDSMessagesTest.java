@@ -33,6 +33,7 @@ public class CDSMessagesTest {
 
     @BeforeClass
     public static void startClient() throws Exception {
+        System.setProperty("mcstub.depotKBps", "512"); // downloads take long enough to be stopped
         int mcPort = McFixture.freePort();
         McFixture.startMc(mcPort);
         File home = McFixture.clientHome(mcPort);
@@ -129,8 +130,8 @@ public class CDSMessagesTest {
     public void stopDownloadPausesOrCancelsAndAnUnknownHandleGetsNine() throws Exception {
         assertEquals("<?xml version=\"1.0\" ?>\n\n<status>9</status>", stop("999", 0));
         byte[][] bytes = new byte[1][];
-        String paused = publish("paused.bin", 4000000, bytes);
-        String cancelled = publish("cancelled.bin", 4000001, bytes);
+        String paused = publish("paused.bin", 1000000, bytes);
+        String cancelled = publish("cancelled.bin", 1000001, bytes);
         try (ServerSocket notifications = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
             String handle = Caller.value(download(paused, notifications.getLocalPort()), "handle");
             assertEquals("0", Caller.value(stop(handle, 0), "status"));

@@ -85,6 +85,7 @@ public class ClientDownloadTest {
         home = McFixture.clientHome(mcPort);
         UserPreferences.setRMIPort(McFixture.freePort());
         UserPreferences.setP2PServerPort(McFixture.freePort());
+        UserPreferences.setCDSPort(0); // no local CDS socket here
         UserPreferences.setStartupDelay(Integer.valueOf(0));
         UserPreferences.setRandomDelay(Integer.valueOf(1));
         startClient();
