@@ -36,7 +36,7 @@ public class ManagerTest {
             port = free.getLocalPort();
         }
         UserPreferences.setRMIPort(port);
-        UserPreferences.setGridNodeMode(false); // no Management Center here
+        UserPreferences.setGlobalGridNodeMode(false); // no Management Center here
         UserPreferences.setCDSPort(0); // no local CDS socket here
         client = new Thread(() -> new Manager(null, null, null, 0, null).run());
         client.start();

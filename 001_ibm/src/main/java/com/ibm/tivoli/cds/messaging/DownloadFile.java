@@ -65,8 +65,8 @@ public class DownloadFile extends CDSMessage {
          if (controller.addDownloadGridDownloadSecure(fileid, username, password, null, 0)) {
             status = 0;
             DownloadEntry entry = controller.getDownloadEntry(fileid);
-            if (entry == before) {
-               entry.incrementRefCount(); // one more holder of a queued download
+            if (entry == before && before.getInitManager() != null) {
+               entry.incrementRefCount(); // one more holder of a download that runs already
             }
             handle = handler.handleList.addHandle(fileid, entry, null, destination == null ? null : new File(destination));
             if (port != null) {

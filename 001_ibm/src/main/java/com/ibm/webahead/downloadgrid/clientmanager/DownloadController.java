@@ -68,8 +68,9 @@ public class DownloadController {
     public boolean addDownloadGridDownloadSecure(String packageID, String username, String password, Date stopRetryingBy,
             int maxRetryInterval) {
         DownloadEntry entry = entries.get(packageID);
-        if (entry != null && entry.getStatus() != Constants.STATUS_CANCELLED && entry.getStatus() != Constants.STATUS_FAILED
-                && entry.getStatus() != Constants.STATUS_CORRUPTED) {
+        // queued already, and run in this session (an entry of an earlier run is downloaded again)
+        if (entry != null && entry.getInitManager() != null && entry.getStatus() != Constants.STATUS_CANCELLED
+                && entry.getStatus() != Constants.STATUS_FAILED && entry.getStatus() != Constants.STATUS_CORRUPTED) {
             return true;
         }
         try {
