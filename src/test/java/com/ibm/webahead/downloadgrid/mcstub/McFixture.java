@@ -32,17 +32,19 @@ public class McFixture {
         }
     }
 
-    /** Starts the stand-in on the port with a new data folder that knows USER. */
+    /** Starts the stand-in on the port with a new data folder that knows USER; its heartbeat turns no CDS port on. */
     public static File startMc(int port) throws Exception {
         File data = Files.createTempDirectory("mcdata").toFile();
         Files.write(new File(data, "users.properties").toPath(), (USER + "=" + PASSWORD + "\n").getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(new File(data, "peerconfig.properties").toPath(), "CPort=0\n".getBytes(StandardCharsets.ISO_8859_1));
         ManagementCenter.start(port, data);
         return data;
     }
 
     /**
      * Makes a new client home (CDS_HOME, before the client's first use) whose settings name the
-     * Management Center at 127.0.0.1:port over HTTP.
+     * Management Center at 127.0.0.1:port over HTTP, and a free RMI port of its own (the one a
+     * client restarted after the heartbeat binds: not the default 2111).
      */
     public static File clientHome(int port) throws IOException {
         File home = Files.createTempDirectory("cdshome").toFile();
@@ -50,6 +52,7 @@ public class McFixture {
         props.setProperty("web_service_host", "127.0.0.1");
         props.setProperty("web_service_http_port", String.valueOf(port));
         props.setProperty("web_service_protocol", "0");
+        props.setProperty("rmi_port", String.valueOf(freePort()));
         try (OutputStream out = new FileOutputStream(new File(home, "cdsclient.properties"))) {
             props.store(out, null);
         }
