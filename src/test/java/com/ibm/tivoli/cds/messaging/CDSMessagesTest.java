@@ -9,9 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.webahead.downloadgrid.clientmanager.Manager;
+import com.ibm.webahead.downloadgrid.clientmanager.config.ConfigEntry;
+import com.ibm.webahead.downloadgrid.clientmanager.config.DownloadConfig;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
 import com.ibm.webahead.downloadgrid.clientmanager.webservices.WebServices;
 import com.ibm.webahead.downloadgrid.mcstub.McFixture;
+import com.ibm.webahead.downloadgrid.upload.client.Upload;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -30,6 +34,7 @@ public class CDSMessagesTest {
     private static int cdsPort;
     private static Manager manager;
     private static Thread client;
+    private static String earlier;
 
     @BeforeClass
     public static void startClient() throws Exception {
@@ -41,11 +46,22 @@ public class CDSMessagesTest {
         Caller.listenerSettings(home, cdsPort);
         UserPreferences.setRMIPort(Caller.freePort());
         UserPreferences.setGlobalGridNodeMode(false);
+        dir = Files.createTempDirectory("files").toFile();
+        // a download of an earlier run, in the queue that the client loads at its start
+        File file = new File(dir, "earlier.bin");
+        Files.write(file.toPath(), new byte[1000]);
+        earlier = new Upload(file, McFixture.USER, McFixture.PASSWORD, "http://127.0.0.1:" + mcPort + "/admin/AddPackage", "", "", "",
+                null, null, null, false).begin();
+        DownloadConfig queue = DownloadConfig.getInstance(UserPreferences.getXMLDownloadFile());
+        ConfigEntry entry = queue.createEntry();
+        entry.setPackageID(earlier);
+        entry.setType(Constants.DOWNLOAD_TYPE_DOWNLOADGRID);
+        entry.setStatus(Constants.STATUS_FINISHED);
+        queue.addEntry(entry);
         manager = new Manager(null, null, null, 0, null);
         client = new Thread(manager::run);
         client.start();
         assertNotNull(Caller.cdsCfg(home));
-        dir = Files.createTempDirectory("files").toFile();
     }
 
     @AfterClass
@@ -124,6 +140,13 @@ public class CDSMessagesTest {
             assertEquals("2", Caller.value(download("P999", notifications.getLocalPort()), "status"));
             assertEquals("9", Caller.value(Caller.ask(cdsPort, CDSConstants.downloadFile, "<DownloadReq/>", CDSConstants.downloadStatus), "status"));
         }
+    }
+
+    @Test
+    public void aDownloadOfAnEarlierRunHasOneHolder() throws Exception {
+        String handle = Caller.value(download(earlier, null), "handle");
+        assertEquals("0", Caller.value(byHandle(CDSConstants.releaseFile, handle, CDSConstants.releaseStatus), "status"));
+        assertNull(manager.getDownloadController().getDownloadEntry(earlier));
     }
 
     @Test

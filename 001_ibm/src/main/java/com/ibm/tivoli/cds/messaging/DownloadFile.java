@@ -61,11 +61,12 @@ public class DownloadFile extends CDSMessage {
       if (fileid != null) {
          DownloadController controller = handler.manager.getDownloadController();
          DownloadEntry before = controller.getDownloadEntry(fileid);
+         boolean running = before != null && before.getInitManager() != null; // before the call starts it
          status = 2;
          if (controller.addDownloadGridDownloadSecure(fileid, username, password, null, 0)) {
             status = 0;
             DownloadEntry entry = controller.getDownloadEntry(fileid);
-            if (entry == before && before.getInitManager() != null) {
+            if (entry == before && running) {
                entry.incrementRefCount(); // one more holder of a download that runs already
             }
             handle = handler.handleList.addHandle(fileid, entry, null, destination == null ? null : new File(destination));
