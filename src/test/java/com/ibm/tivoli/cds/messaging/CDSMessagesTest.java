@@ -42,9 +42,9 @@ public class CDSMessagesTest {
         int mcPort = McFixture.freePort();
         McFixture.startMc(mcPort);
         File home = McFixture.clientHome(mcPort);
-        cdsPort = Caller.freePort();
+        cdsPort = McFixture.freePort();
         Caller.listenerSettings(home, cdsPort);
-        UserPreferences.setRMIPort(Caller.freePort());
+        UserPreferences.setRMIPort(McFixture.freePort());
         UserPreferences.setGlobalGridNodeMode(false);
         dir = Files.createTempDirectory("files").toFile();
         // a download of an earlier run, in the queue that the client loads at its start

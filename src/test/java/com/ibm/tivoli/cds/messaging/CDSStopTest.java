@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.webahead.downloadgrid.clientmanager.Manager;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
+import com.ibm.webahead.downloadgrid.mcstub.McFixture;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,10 +26,10 @@ public class CDSStopTest {
     @Test
     public void theClientAnswersAPingAndCDSStopStopsIt() throws Exception {
         File home = tmp.newFolder("client");
-        int cdsPort = Caller.freePort();
+        int cdsPort = McFixture.freePort();
         Caller.listenerSettings(home, cdsPort);
         System.setProperty("com.ibm.tivoli.cds.CDS_HOME", home.getPath());
-        UserPreferences.setRMIPort(Caller.freePort());
+        UserPreferences.setRMIPort(McFixture.freePort());
         UserPreferences.setGlobalGridNodeMode(false);
         Thread client = new Thread(() -> new Manager(null, null, null, 0, null).run());
         client.start();
@@ -53,7 +54,7 @@ public class CDSStopTest {
     @Test
     public void theTestProgramsBareListenerAnswersAPing() throws Exception {
         File home = tmp.newFolder("bare");
-        int cdsPort = Caller.freePort();
+        int cdsPort = McFixture.freePort();
         Caller.listenerSettings(home, cdsPort);
         Process prog = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
                 "-Dcom.ibm.tivoli.cds.CDS_HOME=" + home.getPath(), CDSTestProg.class.getName())

@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Properties;
@@ -20,12 +19,6 @@ import java.util.regex.Pattern;
  * replies over CDSMessageHandler's sendMsg and readMsg, and notifications on a port of its own.
  */
 class Caller {
-    static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            return socket.getLocalPort();
-        }
-    }
-
     /** Adds to the client settings in home: the CDS port (through cds_port_future) and cds.cfg in home. */
     static void listenerSettings(File home, int cdsPort) throws IOException {
         Properties props = new Properties();
