@@ -82,7 +82,7 @@ public class DgStorFTPSession {
             socket = null;
         }
         msgLogger.text(1, className, methodName, "Depot replied: " + reply);
-        int code = reply == null ? -1 : Utils.getReturnCode(reply);
+        int code = Utils.getReturnCode(reply);
         if (code == 200) {
             msgLogger.msg(3, className, methodName, Upload.msgCatalog.getMsg("i_Upload2ServerSuccessful", msgParams));
         } else if (code == 403) {
