@@ -49,10 +49,6 @@ class Depot implements ServerConfig {
         }
     }
 
-    int getPort() {
-        return port;
-    }
-
     /** Whether the depot's cache holds the file. */
     boolean holds(String fileID) {
         try {

@@ -111,7 +111,7 @@ public class ManagementCenter {
         http.createContext("/admin/AddPackage", mc.handler(mc::addPackage));
         http.start();
         System.out.println("Management Center stand-in on http://" + HOST + ":" + httpPort + ", depot on " + HOST + ":"
-                + mc.depot.getPort() + ", data in " + dataDir.getAbsolutePath());
+                + mc.depot.getStartupServerPort() + ", data in " + dataDir.getAbsolutePath());
         return mc;
     }
 
@@ -257,7 +257,7 @@ public class ManagementCenter {
         info.setFingerPrint(file.fingerPrint);
         List<String> servers = new ArrayList<String>();
         if (depot.holds(file.fileID)) {
-            servers.add(HOST + ":" + depot.getPort());
+            servers.add(HOST + ":" + depot.getStartupServerPort());
         }
         for (Peer peer : state.peers.values()) {
             if (peer.files.contains(file.fileID)) {
@@ -467,7 +467,7 @@ public class ManagementCenter {
         plan.setFileSize(file.size);
         plan.setHashCode(file.fingerPrint);
         plan.setServerList(new String[] { HOST });
-        plan.setServerPort(HOST, depot.getPort());
+        plan.setServerPort(HOST, depot.getStartupServerPort());
         return plan;
     }
 
