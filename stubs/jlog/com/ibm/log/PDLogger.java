@@ -11,14 +11,10 @@ import java.util.logging.Logger;
 
 public class PDLogger {
     private final Logger out;
-    private volatile long level;
+    private final long level;
 
     public PDLogger(Logger out, long level) {
         this.out = out;
-        this.level = level;
-    }
-
-    public void setLevel(long level) {
         this.level = level;
     }
 
