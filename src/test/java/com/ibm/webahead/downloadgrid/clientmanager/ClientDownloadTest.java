@@ -16,6 +16,7 @@ import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.rmi.Naming;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
@@ -83,7 +84,11 @@ public class ClientDownloadTest {
         mcPort = McFixture.freePort();
         McFixture.startMc(mcPort);
         home = McFixture.clientHome(mcPort);
-        UserPreferences.setRMIPort(McFixture.freePort());
+        int rmiPort = McFixture.freePort();
+        // once the MC allows user settings the local rmi_port counts (default 2111): the restart keeps this one
+        Files.write(new File(home, "cdsclient.properties").toPath(), ("rmi_port=" + rmiPort + "\n").getBytes(),
+                StandardOpenOption.APPEND);
+        UserPreferences.setRMIPort(rmiPort);
         UserPreferences.setP2PServerPort(McFixture.freePort());
         UserPreferences.setCDSPort(0); // no local CDS socket here
         UserPreferences.setStartupDelay(Integer.valueOf(0));
