@@ -17,12 +17,10 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -154,8 +152,6 @@ public class ServerTest {
             assertArrayEquals(Arrays.copyOfRange(content, 990, 1000), client.read(10));
             assertEquals("416", client.send("GET file1 1001 1").substring(0, 3));
             assertEquals("404", client.send("GET file2 0 1").substring(0, 3));
-            String sha1 = String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(content)));
-            assertEquals("200 1000 " + sha1, client.send("STAT file1"));
             assertEquals("500", client.send("GET file1 x 1").substring(0, 3));
             assertEquals("403", client.send("PUT file2 pkg 3 b.bin", new byte[3]).substring(0, 3));
             assertEquals(-1, client.in.read());
@@ -191,7 +187,7 @@ public class ServerTest {
         UserPreferences.setGlobalServerMaxConnections(1);
         start(depot(0), CDSCache.createInstance(new File(work, "max"), 10, 10));
         try (Peer first = new Peer()) {
-            assertEquals("404", first.send("STAT f").substring(0, 3));
+            assertEquals("404", first.send("GET f 0 1").substring(0, 3));
             try (Peer second = new Peer()) {
                 assertEquals("421", second.send("PUT f p 1 f", new byte[1]).substring(0, 3));
                 assertEquals(-1, second.in.read());
@@ -201,7 +197,7 @@ public class ServerTest {
         for (int i = 0; i < 100 && reply.startsWith("421"); i++) {
             Thread.sleep(20);
             try (Peer third = new Peer()) {
-                reply = third.send("STAT f");
+                reply = third.send("GET f 0 1");
             }
         }
         assertEquals("404", reply.substring(0, 3));

@@ -7,7 +7,6 @@ import com.ibm.tivoli.cds.cachemanager.api.cds.CDSCache;
 import com.ibm.tivoli.cds.cachemanager.api.cds.ICDSCache;
 import com.ibm.tivoli.cds.cachemanager.api.exceptions.CacheMgrException;
 import com.ibm.tivoli.cds.cachemanager.api.exceptions.CacheMgrFileNotFoundException;
-import com.ibm.webahead.downloadgrid.utils.FingerPrint;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -42,7 +41,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>{@code PUT <fileID> <packageID> <length> <fileName>} and the bytes (fileName is the rest of
  * the line): 200 stored; 403 uploads disabled (config.uploadsEnabled() is false: no bytes are
  * taken, the connection closes). A file of an id already cached replaces it.</li>
- * <li>{@code STAT <fileID>}: 200 &lt;size&gt; &lt;sha1hex&gt; (FingerPrint's hash); 404.</li>
  * <li>A connection past config.getMaxConnections() gets 421 to its first command and is closed;
  * anything else, and a failed store, gets 500.</li>
  * </ul>
@@ -229,8 +227,6 @@ public class Server {
         try {
             if (words[0].equals("GET") && words.length == 4) {
                 get(words[1], Long.parseLong(words[2]), Long.parseLong(words[3]), out);
-            } else if (words[0].equals("STAT") && words.length == 2) {
-                stat(words[1], out);
             } else if (words[0].equals("PUT")) {
                 if (!config.uploadsEnabled()) {
                     reply(out, "403 uploads disabled");
@@ -279,24 +275,6 @@ public class Server {
                 out.write(buffer, 0, n);
                 count -= n;
             }
-        } finally {
-            cache().releaseReadLock(cached);
-        }
-    }
-
-    private void stat(String fileID, OutputStream out) throws IOException, CacheMgrException {
-        ICacheManagerFile cached = lock(fileID);
-        if (cached == null) {
-            reply(out, "404 no file " + fileID);
-            return;
-        }
-        try {
-            FingerPrint fingerPrint = new FingerPrint(cached.getFile());
-            fingerPrint.run();
-            if (fingerPrint.hasException()) {
-                throw new IOException(fingerPrint.getException());
-            }
-            reply(out, "200 " + cached.getSize() + " " + fingerPrint.getHash());
         } finally {
             cache().releaseReadLock(cached);
         }
