@@ -168,6 +168,10 @@ public class Server {
                 served.incrementAndGet();
             }
             connections.add(socket);
+            if (listening.isClosed()) {
+                // accepted as stopServer ran: it may have closed the connections before this one
+                close(socket);
+            }
             Thread connection = new Thread(() -> {
                 try {
                     if (refused) {
