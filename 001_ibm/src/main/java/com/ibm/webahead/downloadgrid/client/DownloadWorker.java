@@ -2,6 +2,7 @@ package com.ibm.webahead.downloadgrid.client;
 
 import com.ibm.webahead.downloadgrid.DataGridProxy;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.Utils;
+import com.ibm.webahead.downloadgrid.server.Server;
 import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.BufferedInputStream;
@@ -105,7 +106,7 @@ public class DownloadWorker implements Runnable, Serializable {
         OutputStream out = socket.getOutputStream();
         out.write(("GET " + proxy.getFileID() + " " + offset + " " + length + "\n").getBytes(StandardCharsets.US_ASCII));
         out.flush();
-        String reply = readLine(socketIn);
+        String reply = Server.readLine(socketIn);
         if (reply == null || reply.length() < 3 || Utils.getReturnCode(reply) != 200)
             throw new IOException(server + " answered " + reply);
         long n = Long.parseLong(reply.substring(4).trim());
@@ -184,17 +185,6 @@ public class DownloadWorker implements Runnable, Serializable {
             bytesTransferred += n;
             length -= n;
         }
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        for (int b; (b = in.read()) != '\n';) {
-            if (b < 0)
-                return sb.length() == 0 ? null : sb.toString();
-            if (b != '\r')
-                sb.append((char) b);
-        }
-        return sb.toString();
     }
 
     private void closeSocket() {

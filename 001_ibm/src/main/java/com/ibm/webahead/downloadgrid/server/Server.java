@@ -379,8 +379,8 @@ public class Server {
         out.flush();
     }
 
-    /** A line without its "\r\n" or "\n"; null at the end of the stream. */
-    private static String readLine(InputStream in) throws IOException {
+    /** A line of the protocol without its "\r\n" or "\n"; null at the end of the stream. */
+    public static String readLine(InputStream in) throws IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         for (int b; (b = in.read()) != '\n';) {
             if (b < 0) {
