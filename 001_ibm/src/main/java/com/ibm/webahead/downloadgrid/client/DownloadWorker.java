@@ -120,10 +120,10 @@ public class DownloadWorker implements Runnable, Serializable {
         con.setConnectTimeout(TIMEOUT_MS);
         con.setReadTimeout(TIMEOUT_MS);
         con.setRequestProperty("Range", "bytes=" + offset + "-" + (offset + length - 1));
-        int code = con.getResponseCode();
-        if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL)
-            throw new IOException(url + " answered " + code);
         try {
+            int code = con.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL)
+                throw new IOException(url + " answered " + code);
             InputStream in = con.getInputStream();
             if (code == HttpURLConnection.HTTP_OK)
                 in.skipNBytes(offset);
