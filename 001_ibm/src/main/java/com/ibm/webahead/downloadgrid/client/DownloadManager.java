@@ -119,7 +119,8 @@ public class DownloadManager {
             }
         }
         synchronized (this) {
-            if (!cancel || working || chunkManager == null)
+            // a download that ended while halting keeps its end (and a private-mode file its temp file)
+            if (!cancel || working || chunkManager == null || downloadCompleted)
                 return;
             chunkManager = null;
             tmpFile.delete();

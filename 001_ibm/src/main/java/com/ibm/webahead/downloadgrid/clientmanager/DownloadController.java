@@ -142,9 +142,12 @@ public class DownloadController {
 
     public void pauseDownload(String packageID) {
         DownloadManager dm = getDownloadManager(packageID);
-        if (dm != null && !dm.isDownloadCompleted()) {
+        if (dm != null) {
             dm.pause();
-            entries.get(packageID).setStatus(Constants.STATUS_PAUSED);
+            // not where the download ended before or while it was paused
+            if (!dm.isDownloadCompleted()) {
+                entries.get(packageID).setStatus(Constants.STATUS_PAUSED);
+            }
         }
     }
 
