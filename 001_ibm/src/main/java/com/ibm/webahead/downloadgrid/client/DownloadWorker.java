@@ -24,14 +24,14 @@ import org.apache.commons.net.ftp.FTPReply;
  * Fetches chunks from one server of the list until none are left: grid peers and depots over the
  * Server protocol ("GET fileID offset length"), HTTP with a byte range, FTP with a restart offset.
  * A server that fails is given up; its chunk goes back to the others. Runs on its own thread; what
- * crosses RMI is its server, its current chunk and its byte count.
+ * crosses RMI is its server and its byte count.
  */
 public class DownloadWorker implements Runnable, Serializable {
     private static final long serialVersionUID = 1L;
     private static final int TIMEOUT_MS = 30000;
 
     private final String server;
-    private volatile Chunk chunk;
+    private transient Chunk chunk;
     private volatile long bytesTransferred;
     private transient DownloadManager manager;
     private transient Socket socket;
@@ -44,10 +44,6 @@ public class DownloadWorker implements Runnable, Serializable {
 
     public String getServer() {
         return server;
-    }
-
-    public Chunk getChunk() {
-        return chunk;
     }
 
     public long getBytesTransferred() {
