@@ -165,9 +165,6 @@ public class ServerTest {
         start(depot(0), cache);
         try (Peer client = new Peer()) {
             assertEquals("200", client.send("PUT f1 pkg1 5 my file.txt", "hello".getBytes()).substring(0, 3));
-            ICacheManagerFile stored = cache.getFile("f1", false);
-            assertEquals("pkg1", stored.getPackageID());
-            assertEquals("my file.txt", stored.getFileName());
             assertEquals("200 5", client.send("GET f1 0 5"));
             assertArrayEquals("hello".getBytes(), client.read(5));
             assertEquals(Arrays.asList("uploaded f1"), events);

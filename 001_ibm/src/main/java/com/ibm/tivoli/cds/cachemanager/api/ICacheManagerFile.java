@@ -9,12 +9,6 @@ public interface ICacheManagerFile {
 
     String getFileID();
 
-    /** The package the file belongs to. */
-    String getPackageID();
-
-    /** The file's own name (the cache stores it under a name made from its id). */
-    String getFileName();
-
     /** The file's size in bytes when it was stored. */
     long getSize();
 }

@@ -122,9 +122,7 @@ public class CDSCacheTest {
 
         ICDSCache restarted = CDSCache.createInstance(dir, 100, 10);
         ICacheManagerFile found = restarted.getFile("id/1", false);
-        assertEquals("pkg 1", found.getPackageID());
         assertEquals("id/1", found.getFileID());
-        assertEquals("my file.bin", found.getFileName());
         assertArrayEquals(bytes, Files.readAllBytes(found.getFile().toPath()));
         try {
             restarted.addFile("p", "id/1", "id/1", file("h", 10), "h", false, true);

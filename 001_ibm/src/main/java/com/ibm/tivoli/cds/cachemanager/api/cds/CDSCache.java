@@ -26,8 +26,8 @@ import java.util.function.LongSupplier;
 
 /**
  * The file cache. Each file is kept in the cache directory under a name made from its key (the
- * URL-encoded key); the index file "~index" in the same directory holds each entry's package id,
- * file id, file name and size, so the cache survives a restart. The directory and its files are
+ * URL-encoded key); the index file "~index" in the same directory holds each entry's file id and
+ * size, so the cache survives a restart. The directory and its files are
  * readable by their owner only. Read locks are held in memory (a restart frees them).
  * <p>
  * Two ways to make one: {@link #createInstance()} makes the client's cache in
@@ -107,7 +107,7 @@ public class CDSCache implements ICDSCache {
                 File target = fileFor(key);
                 Files.move(from.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 makePrivate(target);
-                Entry entry = new Entry(key, packageID, fileID, fileName, target, size);
+                Entry entry = new Entry(key, fileID, target, size);
                 entries.put(key, entry);
                 usedBytes += size;
                 if (readLock) {
@@ -204,8 +204,7 @@ public class CDSCache implements ICDSCache {
                     dropped = true;
                     continue;
                 }
-                Entry entry = new Entry(key, props.getProperty(key + ".packageID"), props.getProperty(name),
-                        props.getProperty(key + ".fileName"), file, Long.parseLong(props.getProperty(key + ".size")));
+                Entry entry = new Entry(key, props.getProperty(name), file, Long.parseLong(props.getProperty(key + ".size")));
                 entries.put(key, entry);
                 usedBytes += entry.size;
             }
@@ -219,12 +218,6 @@ public class CDSCache implements ICDSCache {
         Properties props = new Properties();
         for (Entry entry : entries.values()) {
             props.setProperty(entry.key + ".fileID", entry.fileID);
-            if (entry.packageID != null) {
-                props.setProperty(entry.key + ".packageID", entry.packageID);
-            }
-            if (entry.fileName != null) {
-                props.setProperty(entry.key + ".fileName", entry.fileName);
-            }
             props.setProperty(entry.key + ".size", String.valueOf(entry.size));
         }
         File index = new File(directory, INDEX);
@@ -254,18 +247,14 @@ public class CDSCache implements ICDSCache {
 
     private static class Entry implements ICacheManagerFile {
         final String key;
-        final String packageID;
         final String fileID;
-        final String fileName;
         final File file;
         final long size;
         int readLocks;
 
-        Entry(String key, String packageID, String fileID, String fileName, File file, long size) {
+        Entry(String key, String fileID, File file, long size) {
             this.key = key;
-            this.packageID = packageID;
             this.fileID = fileID;
-            this.fileName = fileName;
             this.file = file;
             this.size = size;
         }
@@ -276,14 +265,6 @@ public class CDSCache implements ICDSCache {
 
         public String getFileID() {
             return fileID;
-        }
-
-        public String getPackageID() {
-            return packageID;
-        }
-
-        public String getFileName() {
-            return fileName;
         }
 
         public long getSize() {

@@ -15,7 +15,8 @@ import java.io.File;
  */
 public interface ICDSCache {
     /**
-     * Takes a file into the cache under key (every caller passes the file id as the key).
+     * Takes a file into the cache under key (every caller passes the file id as the key). No caller
+     * asks for packageID or fileName back: the cache does not keep them.
      *
      * @param readLock
      *            true: the file comes back read-locked
