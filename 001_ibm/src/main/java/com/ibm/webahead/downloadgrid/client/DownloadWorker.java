@@ -2,6 +2,7 @@ package com.ibm.webahead.downloadgrid.client;
 
 import com.ibm.webahead.downloadgrid.DataGridProxy;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.Utils;
+import com.ibm.webahead.downloadgrid.server.Server;
 import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.BufferedInputStream;
@@ -23,14 +24,14 @@ import org.apache.commons.net.ftp.FTPReply;
  * Fetches chunks from one server of the list until none are left: grid peers and depots over the
  * Server protocol ("GET fileID offset length"), HTTP with a byte range, FTP with a restart offset.
  * A server that fails is given up; its chunk goes back to the others. Runs on its own thread; what
- * crosses RMI is its server, its current chunk and its byte count.
+ * crosses RMI is its server and its byte count.
  */
 public class DownloadWorker implements Runnable, Serializable {
     private static final long serialVersionUID = 1L;
     private static final int TIMEOUT_MS = 30000;
 
     private final String server;
-    private volatile Chunk chunk;
+    private transient Chunk chunk;
     private volatile long bytesTransferred;
     private transient DownloadManager manager;
     private transient Socket socket;
@@ -43,10 +44,6 @@ public class DownloadWorker implements Runnable, Serializable {
 
     public String getServer() {
         return server;
-    }
-
-    public Chunk getChunk() {
-        return chunk;
     }
 
     public long getBytesTransferred() {
@@ -105,7 +102,7 @@ public class DownloadWorker implements Runnable, Serializable {
         OutputStream out = socket.getOutputStream();
         out.write(("GET " + proxy.getFileID() + " " + offset + " " + length + "\n").getBytes(StandardCharsets.US_ASCII));
         out.flush();
-        String reply = readLine(socketIn);
+        String reply = Server.readLine(socketIn);
         if (reply == null || reply.length() < 3 || Utils.getReturnCode(reply) != 200)
             throw new IOException(server + " answered " + reply);
         long n = Long.parseLong(reply.substring(4).trim());
@@ -119,10 +116,10 @@ public class DownloadWorker implements Runnable, Serializable {
         con.setConnectTimeout(TIMEOUT_MS);
         con.setReadTimeout(TIMEOUT_MS);
         con.setRequestProperty("Range", "bytes=" + offset + "-" + (offset + length - 1));
-        int code = con.getResponseCode();
-        if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL)
-            throw new IOException(url + " answered " + code);
         try {
+            int code = con.getResponseCode();
+            if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL)
+                throw new IOException(url + " answered " + code);
             InputStream in = con.getInputStream();
             if (code == HttpURLConnection.HTTP_OK)
                 in.skipNBytes(offset);
@@ -184,17 +181,6 @@ public class DownloadWorker implements Runnable, Serializable {
             bytesTransferred += n;
             length -= n;
         }
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        for (int b; (b = in.read()) != '\n';) {
-            if (b < 0)
-                return sb.length() == 0 ? null : sb.toString();
-            if (b != '\r')
-                sb.append((char) b);
-        }
-        return sb.toString();
     }
 
     private void closeSocket() {
