@@ -179,8 +179,8 @@ public class SqlStoresTest {
         assertEquals(Item.ITEM_STATUS_INVALID, items.selectById(noUri.getItemId()).getStatus());
         items.delete(noUri);
 
-        sql("INSERT INTO preference (user_id, item_id, source, action, score) VALUES (1, " + a.getItemId()
-                + ", 'tap', 'rating', 4)");
+        sql("INSERT INTO preference (user_id, item_id, source, action, score)"
+                + " SELECT 1, item_id, 'tap', 'rating', 4 FROM item WHERE uri = 'http://a.example/1'");
         assertEquals(Arrays.asList(a), items.selectBySourceAndAction(new Source("tap", "rating", null, null)));
         List<Long> orphans = items.selectOrphanItemID();
         assertEquals(2, orphans.size());
