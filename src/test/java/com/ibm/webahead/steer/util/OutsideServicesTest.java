@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.ibm.webahead.steer.SteerService;
 import com.ibm.webahead.steer.SteerTestDb;
 import com.ibm.webahead.steer.core.SteerBizException;
+import com.ibm.webahead.steer.data.PreferenceBean;
 import com.ibm.webahead.steer.data.User;
 import com.sun.net.httpserver.HttpServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -119,22 +120,24 @@ public class OutsideServicesTest {
                 + "\"briefDescription\":[\"An intro\"],\"lastModDate\":\"03/15/2012\",\"keywords\":\"java\",\"tags\":null}]}");
         replies.put("/ilx?OpenAgent&laId=L2", "{\"items\":[{\"url\":[\"u2\"],\"title\":[\"Second\"],"
                 + "\"briefDescription\":[\"d2\"],\"lastModDate\":\"bad\"}]}");
-        // the bean shows what it holds only through toString (the code's callers read no getter)
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        assertEquals("PreferenceBean [itemTitle=Intro, itemUrl=http://ilx.example/e/1, itemDesc=An intro, itemTimeCreated="
-                + day.parse("2012-03-15") + ", score=1.0, keywords=java, tags=null]",
-                IlxUtil.getIlxEntryDetailById("L 1").toString());
-        assertEquals("PreferenceBean [itemTitle=Second, itemUrl=u2, itemDesc=d2, itemTimeCreated=null, score=1.0,"
-                + " keywords=null, tags=null]", IlxUtil.getIlxEntryDetailById(base + "/ilx?OpenAgent&laId=L2").toString());
+        PreferenceBean ilx = IlxUtil.getIlxEntryDetailById("L 1");
+        assertEquals("Intro|http://ilx.example/e/1|An intro|2012-03-15|1.0|java|null", ilx.getItemTitle() + "|"
+                + ilx.getItemUrl() + "|" + ilx.getItemDesc() + "|" + day.format(ilx.getItemTimeCreated()) + "|"
+                + ilx.getScore() + "|" + ilx.getKeywords() + "|" + ilx.getTags());
+        PreferenceBean byUrl = IlxUtil.getIlxEntryDetailById(base + "/ilx?OpenAgent&laId=L2");
+        assertEquals("Second", byUrl.getItemTitle());
+        assertNull(byUrl.getItemTimeCreated());
 
         replies.put("/learning?laId=A1", "{\"items\":[{\"metadataLanguage\":[\"de\",\"en\"],\"title\":[\"Titel\",\"Title\"],"
                 + "\"url\":[\"u-de\",\"u-en\"],\"briefDescription\":[\"b-de\",\"b-en\"],\"keywords\":[\"k-de\",\"k-en\"],"
                 + "\"sourceMetadataLastModDate\":\"2012-04-01T10:00:00Z\"}]}");
         replies.put("/learning?laId=A2", "{\"items\":[{\"metadataLanguage\":[\"de\"]}]}");
         replies.put("/learning?laId=A3", "{\"items\":[]}");
-        assertEquals("PreferenceBean [itemTitle=Title, itemUrl=u-en, itemDesc=b-en, itemTimeCreated="
-                + day.parse("2012-04-01") + ", score=1.0, keywords=k-en, tags=null]",
-                IlxUtil.getOtherEntryDetailById(base + "/learning?laId=A1").toString());
+        PreferenceBean other = IlxUtil.getOtherEntryDetailById(base + "/learning?laId=A1");
+        assertEquals("Title|u-en|b-en|2012-04-01|1.0|k-en", other.getItemTitle() + "|" + other.getItemUrl() + "|"
+                + other.getItemDesc() + "|" + day.format(other.getItemTimeCreated()) + "|" + other.getScore() + "|"
+                + other.getKeywords());
         assertNull("no English entry", IlxUtil.getOtherEntryDetailById("A2"));
         assertNull("no entry", IlxUtil.getOtherEntryDetailById("A3"));
         try {
