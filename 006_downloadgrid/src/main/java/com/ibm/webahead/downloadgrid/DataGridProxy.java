@@ -79,11 +79,6 @@ public class DataGridProxy implements java.io.Serializable {
         serverPorts.put(server, port);
     }
 
-    public int getServerSpeed(String server) {
-        Integer speed = serverSpeeds.get(server);
-        return speed == null ? 0 : speed;
-    }
-
     public void setServerSpeed(String server, int speed) {
         serverSpeeds.put(server, speed);
     }
