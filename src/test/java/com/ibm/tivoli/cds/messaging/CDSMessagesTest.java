@@ -169,6 +169,18 @@ public class CDSMessagesTest {
     }
 
     @Test
+    public void eachRequestClassSentWithItsOwnIdGetsItsOwnReply() throws Exception {
+        String handle = "<HandleRequest><handle>999</handle></HandleRequest>";
+        Object[][] requests = {{new GetFileSize(), "<FileSizeReq><cdsMgr/>" + CREDENTIALS + "</FileSizeReq>", CDSConstants.fileSizeStatus},
+                {new GetDownloadSize(), handle, CDSConstants.downloadSize}, {new GetTransferRate(), handle, CDSConstants.transferRate},
+                {new GetPercentComplete(), handle, CDSConstants.percentComplete}, {new ReleaseFile(), handle, CDSConstants.releaseStatus},
+                {new StopDownload(), "<CancelRequest><handle>999</handle><delete>0</delete></CancelRequest>", CDSConstants.cancelStatus}};
+        for (Object[] request : requests) {
+            Caller.ask(cdsPort, ((BasicMessage) request[0]).getId(), (String) request[1], (Byte) request[2]);
+        }
+    }
+
+    @Test
     public void fileSizesTokensAndReplicationStatusComeFromTheManagementCenter() throws Exception {
         byte[][] bytes = new byte[1][];
         String packageID = publish("sized.bin", 1234, bytes);

@@ -35,7 +35,7 @@ public class GetDownloadSize
 
   public GetDownloadSize ()
   {
-    setId (CDSConstants.downloadFile);
+    setId (CDSConstants.getDownloadSize);
   }
 	
   /**

@@ -52,7 +52,7 @@ public class GetFileSize
 
   public GetFileSize ()
   {
-    setId (CDSConstants.downloadFile);
+    setId (CDSConstants.getFileSize);
   }
   
   /**

@@ -37,7 +37,7 @@ public class GetPercentComplete
 
   public GetPercentComplete ()
   {
-    setId (CDSConstants.downloadFile);
+    setId (CDSConstants.getPercentComplete);
   }
 	
   /**

@@ -41,7 +41,7 @@ public class GetTransferRate extends CDSMessage {
 	 */
 	public GetTransferRate(){
 		super();
-		setId(CDSConstants.downloadFile);
+		setId(CDSConstants.getTransferRate);
 	}
 	
 	/** This is the method that does the actual work of handling this request.

@@ -45,7 +45,7 @@ public class ReleaseFile extends CDSMessage {
    private static String statusTag = "status";
 
    public ReleaseFile() {
-      setId(CDSConstants.downloadFile);
+      setId(CDSConstants.releaseFile);
    }
 
    /**

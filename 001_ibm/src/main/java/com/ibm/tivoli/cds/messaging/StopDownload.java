@@ -45,7 +45,7 @@ public class StopDownload extends CDSMessage {
    private static String statusTag = "status";
 
    public StopDownload() {
-      setId(CDSConstants.downloadFile);
+      setId(CDSConstants.stopDownload);
    }
 
    /**
