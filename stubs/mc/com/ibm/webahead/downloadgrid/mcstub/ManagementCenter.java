@@ -17,6 +17,7 @@ import com.ibm.webahead.downloadgrid.data.common.PackageInfo;
 import com.ibm.webahead.downloadgrid.data.user.GetPackageParams;
 import com.ibm.webahead.downloadgrid.data.user.ReplicationStatus;
 import com.ibm.webahead.downloadgrid.exception.AuthenticationFault;
+import com.ibm.webahead.downloadgrid.exception.AuthorizationFault;
 import com.ibm.webahead.downloadgrid.exception.CDSException;
 import com.ibm.webahead.downloadgrid.exception.CDSFault;
 import com.ibm.webahead.downloadgrid.exception.PackageNotFoundFault;
@@ -208,6 +209,9 @@ public class ManagementCenter {
             } else {
                 throw new CDSFault(COMMON_MSGS, "e_InvalidOperationName", new String[] { cmd });
             }
+        } catch (AuthenticationFault fault) {
+            // getReplicationStatus refuses a user with the fault that its callers take
+            result = "getReplicationStatus".equals(cmd) ? new AuthorizationFault(COMMON_MSGS, "e_Unable2AuthorizeUser", new String[] { user, cmd }) : fault;
         } catch (CDSFault fault) {
             result = fault;
         }

@@ -212,5 +212,7 @@ public class CDSMessagesTest {
                 + CREDENTIALS + "</ReplicationStatus>", CDSConstants.replicationStatus);
         assertEquals("2", Caller.value(replication, "status"));
         assertEquals("F999", Caller.value(replication, "fileid"));
+        assertEquals("1", Caller.value(Caller.ask(cdsPort, CDSConstants.replicationStatus, "<ReplicationStatus><cdsMgr/><fileid>" + fileID
+                + "</fileid><user>" + McFixture.USER + "</user><pass>wrong</pass></ReplicationStatus>", CDSConstants.replicationStatus), "status"));
     }
 }

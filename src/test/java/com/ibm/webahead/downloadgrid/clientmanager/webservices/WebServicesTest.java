@@ -2,7 +2,6 @@ package com.ibm.webahead.downloadgrid.clientmanager.webservices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -103,6 +102,5 @@ public class WebServicesTest {
         status = WebServices.getReplicationStatus(fileID, null, null);
         assertEquals(0, status.getNumberComplete());
         assertEquals(0, status.getPercentageComplete());
-        assertNull(WebServices.getReplicationStatus(packageID, McFixture.USER, "wrong"));
     }
 }
