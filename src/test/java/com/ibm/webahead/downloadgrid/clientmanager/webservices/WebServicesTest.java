@@ -53,7 +53,7 @@ public class WebServicesTest {
             WebServices.getAuthToken("bob", "P999", 60, McFixture.USER, McFixture.PASSWORD);
             fail();
         } catch (PackageNotFoundFault f) {
-            assertEquals("P999", f.getMsgParams()[0]);
+            assertEquals("CTGDED018E The file P999 cannot be downloaded because it does not exist. Specify a valid file ID.", f.getMessage());
         }
         try {
             WebServices.getReplicationStatus("P999", McFixture.USER, McFixture.PASSWORD);
