@@ -30,24 +30,12 @@ public class CDSException extends Exception {
         return msgCatalog;
     }
 
-    public void setMsgCatalog(String msgCatalog) {
-        this.msgCatalog = msgCatalog;
-    }
-
     public String getMsgKey() {
         return msgKey;
     }
 
-    public void setMsgKey(String msgKey) {
-        this.msgKey = msgKey;
-    }
-
     public String[] getMsgParams() {
         return msgParams;
-    }
-
-    public void setMsgParams(String[] msgParams) {
-        this.msgParams = msgParams;
     }
 
     /** The catalog's text for the key with its inserts; the key itself where the catalog lacks it. */
