@@ -106,6 +106,17 @@ public class RecommenderSelectionStrategyTest {
         assertNull("a user without ratings", rec.recommend(new User(9), 10));
     }
 
+    @Test
+    public void oneArgumentFormsUseEveryActionOfTheSource() {
+        store("dogear", "bookmark", new float[][] {{11, 111, 1}, {11, 112, 1}, {12, 111, 1}, {12, 113, 1}});
+        store("dogear", "tag", new float[][] {{12, 114, 1}});
+        // slope one: 213 and 214 from their deviations against 211, which users 12 and 13 rated too
+        store("thinkplace", "computed", new float[][] {{11, 211, 5}, {11, 212, 3}, {12, 211, 4}, {12, 213, 4}, {13, 211, 3}, {13, 213, 1}});
+        store("thinkplace", "rating", new float[][] {{12, 214, 1}, {13, 214, 1}});
+        assertEquals(ids(113, 114), ids(RecommenderSelectionStrategy.getRecommenderForSource("dogear").recommend(new User(11), 10)));
+        assertEquals(ids(213, 214), ids(RecommenderSelectionStrategy.getRecommenderForSource("thinkplace").recommend(new User(11), 10)));
+    }
+
     private static void rule(long itemId, String sbiId, String prerequisite, int priority) {
         SbiItem item = new SbiItem();
         item.setItemId(itemId);
