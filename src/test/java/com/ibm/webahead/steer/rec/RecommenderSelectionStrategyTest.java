@@ -12,6 +12,7 @@ import com.ibm.webahead.steer.data.Preference;
 import com.ibm.webahead.steer.data.RecRule;
 import com.ibm.webahead.steer.data.SbiItem;
 import com.ibm.webahead.steer.data.User;
+import com.ibm.webahead.steer.rec.mahout.SRecommenderPopularImpl;
 import com.thoughtworks.xstream.XStream;
 
 import java.util.ArrayList;
@@ -115,6 +116,33 @@ public class RecommenderSelectionStrategyTest {
         store("thinkplace", "rating", new float[][] {{12, 214, 1}, {13, 214, 1}});
         assertEquals(ids(113, 114), ids(RecommenderSelectionStrategy.getRecommenderForSource("dogear").recommend(new User(11), 10)));
         assertEquals(ids(213, 214), ids(RecommenderSelectionStrategy.getRecommenderForSource("thinkplace").recommend(new User(11), 10)));
+    }
+
+    @Test
+    public void clustersOfTwoTasteGroups() throws Exception {
+        // users 41-46 like items 401-404, users 47-52 items 405-408; 41 has not rated 404, 47 not 408;
+        // user 53 shares no item with anyone (Mahout 0.7 failed to cluster such data)
+        List<float[]> rows = new ArrayList<float[]>(Arrays.asList(new float[] {53, 409, 5}, new float[] {53, 410, 3}));
+        for (int u = 41; u <= 52; u++) {
+            for (int i = 401; i <= 408; i++) {
+                if (!(u == 41 && i == 404) && !(u == 47 && i == 408)) {
+                    rows.add(new float[] {u, i, (u < 47) == (i < 405) ? 5 : 1});
+                }
+            }
+        }
+        store("tap", "computed", rows.toArray(new float[0][]));
+        SRecommenderPopularImpl rec = new SRecommenderPopularImpl("tap", "computed");
+        assertEquals(ids(404), ids(rec.recommend(new User(41), 10)));
+        assertEquals(ids(408), ids(rec.recommend(new User(47), 10)));
+        try {
+            rec.recommend(new User(59), 10);
+            fail("a user without ratings");
+        } catch (SteerNoUserPreferenceException e) {
+            // the user check before the clusters are asked
+        }
+        SRecommenderPopularImpl.main(new String[0]);
+        // slope one would recommend these items to tapRatingsBySlopeOne's user 1 (by their averages)
+        SteerTestDb.sql("DELETE FROM preference WHERE item_id > 400");
     }
 
     private static void rule(long itemId, String sbiId, String prerequisite, int priority) {
