@@ -48,7 +48,7 @@ public class InstallToolsTest {
                     "0,RestartCommand=/opt/cds/CDSClient.sh;#CDSClient", "1,RestartStyleHint=3", "1,Priority=50",
                     "1,RestartCommand=otherapp"), lines(session));
             File kde = new File(home, ".kde/Autostart/CDSClient");
-            assertTrue(new String(Files.readAllBytes(kde.toPath())).contains("/opt/cds/CDSClient.sh"));
+            assertEquals(Arrays.asList("#!/bin/sh", "", "/opt/cds/CDSClient.sh"), lines(kde));
 
             Service.main(new String[] {"remove", "CDSClient"});
             assertEquals(Arrays.asList("", "[Default]", "num_clients=1",
@@ -84,6 +84,7 @@ public class InstallToolsTest {
         CDSFileUpdate.main(new String[] {jar.getPath(), install.getPath(), jar.getPath(), backup.getPath()});
         assertEquals("new", new String(Files.readAllBytes(new File(install, "cds/CDSLauncher.sh").toPath())));
         assertEquals("old", new String(Files.readAllBytes(new File(backup, "cds/CDSLauncher.sh.bak").toPath())));
+        assertTrue(lines(new File("CDSFileUpdate.log")).contains("Versions are equal"));
 
         // a jar of another version than the installed one is not applied
         File other = updateJar("1.3", "cds/CDSLauncher.sh", "newer");

@@ -385,7 +385,7 @@ public class CDSFileUpdate {
     	   if (pwlFile.exists() == false) { 
     		   pwlFile.createNewFile();    		   
     	   }
-    	   PrintWriter pwlf  = new PrintWriter(new FileWriter(pwlFile));
+    	   PrintWriter pwlf  = new PrintWriter(new FileWriter(pwlFile), true);
     	   CDSFileUpdate fu  = new CDSFileUpdate(jarFile, pwlf);
     	   String version    = fu.getJarVersion();
            if (version == null) {

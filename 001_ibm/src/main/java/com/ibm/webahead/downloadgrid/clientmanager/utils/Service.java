@@ -223,7 +223,7 @@ public class Service {
 			if (fileDesktopDir.exists()) {
 				// Writes a sh script holding the command into Autostart under the key's name, then
 				// makes it executable.
-				final String[] cmd = {"sh", "-c", new StringBuffer().append("echo -e \"#!/bin/sh\\n\\n").append(strCmd).append("\" > ").append(fileDesktopDir).append("/Autostart/").append(strKey).append(";chmod +x ").append(fileDesktopDir).append("/Autostart/").append(strKey).toString()};
+				final String[] cmd = {"sh", "-c", new StringBuffer().append("printf \"#!/bin/sh\\n\\n").append(strCmd).append("\\n\" > ").append(fileDesktopDir).append("/Autostart/").append(strKey).append(";chmod +x ").append(fileDesktopDir).append("/Autostart/").append(strKey).toString()};
 				// Waits for the shell to finish before returning.
 				Runtime.getRuntime().exec(cmd).waitFor();
 			}
