@@ -58,4 +58,11 @@ public class MessageCatalogTest {
         assertTrue(CDSMsgHlpr.getMsgHlpr(COMMON).getMsg("e_PackageUpdateFailed", params).contains("could not"));
         assertNull(CDSMsgHlpr.getMsgHlpr("com.ibm.webahead.downloadgrid.msg.NoSuchMsgs"));
     }
+
+    @Test
+    public void anItalianApostropheIsTextAndTheInsertIsFilled() {
+        Locale.setDefault(Locale.ITALIAN);
+        assertEquals("CTGDEC003E Impossibile autenticare l'utente bob.",
+                new CDSException(COMMON, "e_Unable2AuthenticateUser", new String[] {"bob"}).getMessage());
+    }
 }

@@ -103,7 +103,7 @@ public class DownloadGridCommonMsgs extends ListResourceBundle {
 
     /**
      * Key and text pairs. The texts are MessageFormat patterns: {0}, {1} and {2} are argument
-     * slots, and an apostrophe would have to be doubled ('') to print as one.
+     * slots; an apostrophe is written single, as text (CDSMsgHlpr keeps it).
      */
     private static final Object[][] CONTENTS = {
         {i_UploadIsStarting, "CTGDEC014I The upload of the file {0} is starting."},

@@ -21,8 +21,9 @@ public class CDSMsgHlpr {
         }
     }
 
+    /** The catalogs write an apostrophe single, as text: it is doubled so MessageFormat keeps it. */
     public String getMsg(String msgId, String[] params) {
-        return MessageFormat.format(bundle.getString(msgId), (Object[]) params);
+        return MessageFormat.format(bundle.getString(msgId).replace("'", "''"), (Object[]) params);
     }
 
     /** The catalog's text for the key; the key with its inserts where the catalog or the key is missing. */
