@@ -15,6 +15,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.stream.Stream;
 
+import org.apache.commons.net.ftp.FTPClient;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,17 +80,20 @@ public class WSCacheExtractTest {
                 out.write(Files.readAllBytes(f));
             }
         }
-        extract(cached.getPath(), "-c", "http://localhost/ClientUpgrade");
+        File net = new File(FTPClient.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        extract(cached + File.pathSeparator + net, "-c", "http://localhost/ClientUpgrade");
 
         File jar = new File(base, "jars/DownloadGridManager.jar");
+        File netJar = new File(base, "jars/commons-net.jar");
         assertArrayEquals(Files.readAllBytes(cached.toPath()), Files.readAllBytes(jar.toPath()));
+        assertArrayEquals(Files.readAllBytes(net.toPath()), Files.readAllBytes(netJar.toPath()));
         List<String> script = Files.readAllLines(new File(base, "cds/CDSClient.sh").toPath());
         assertEquals("#!/bin/sh", script.get(0));
-        assertEquals("export CLASSPATH=" + jar + ":", script.get(1));
+        assertEquals("export CLASSPATH=" + netJar + ":" + jar + ":", script.get(1));
         assertEquals("ARGS=\"-c http://localhost/ClientUpgrade \"", script.get(2));
         assertEquals("BASE=" + base, script.get(3));
 
-        String cp = jar + ":|";
+        String cp = netJar + ":" + jar + ":|";
         String manager = cp + "-Djava.net.preferIPv4Stack=true -Dcom.ibm.tivoli.cds.CDS_HOME=" + base
                 + " -DCDSLogProperties=" + base + "/cds/cdsLog.properties " + MANAGER + " ";
         assertEquals(Arrays.asList(cp + "com.ibm.webahead.downloadgrid.utils.LogConfig " + base,
