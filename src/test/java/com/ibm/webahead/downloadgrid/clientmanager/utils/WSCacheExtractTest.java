@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,6 +15,9 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.stream.Stream;
+
+import com.ibm.tivoli.cds.client.cli.ConnectionTesterCLI;
+import com.sun.net.httpserver.HttpServer;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.junit.Before;
@@ -113,5 +117,31 @@ public class WSCacheExtractTest {
         List<String> script = Files.readAllLines(new File(base, "cds/CDSClient.sh").toPath());
         assertEquals("export CLASSPATH=", script.get(1));
         assertEquals("ARGS=\"\"", script.get(2));
+    }
+
+    private int testConnection(String testUrl) throws Exception {
+        String classes = new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, ConnectionTesterCLI.class.getName(),
+                testUrl, "image/gif", "http://127.0.0.1/ClientUpgrade", base.getPath()).redirectOutput(tmp.newFile()).start().waitFor();
+    }
+
+    /** The pre-launcher's check: 0 where the test URL answers image/gif, else 1 (the installed client starts). */
+    @Test
+    public void connectionTesterAnswersWhetherTheTestUrlServesAGif() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", x -> {
+            x.getResponseHeaders().set("Content-Type", x.getRequestURI().getPath().endsWith(".gif") ? "image/gif" : "text/html");
+            x.sendResponseHeaders(200, -1);
+            x.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/DownloadGrid/";
+        try {
+            assertEquals(0, testConnection(url + "dg64.gif"));
+            assertEquals(1, testConnection(url + "index.html"));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(1, testConnection(url + "dg64.gif"));
     }
 }
