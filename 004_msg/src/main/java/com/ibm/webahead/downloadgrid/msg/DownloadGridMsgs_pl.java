@@ -405,9 +405,9 @@ public class DownloadGridMsgs_pl extends ListResourceBundle {
       // This returns the shared static array itself. ListResourceBundle reads it when it first
       // builds its lookup table, so every row must be a two-element {String key, value} pair. A
       // null key or value raises NullPointerException while the table is built, and a repeated key
-      // keeps only the value from the later row. If the texts are passed to
-      // java.text.MessageFormat, {n} is replaced by argument n, and a single apostrophe would
-      // start a quoted section that hides the placeholders after it.
+      // keeps only the value from the later row. CDSMsgHlpr formats the texts with
+      // java.text.MessageFormat: {n} is replaced by argument n, and a single apostrophe is kept
+      // as text.
       return CONTENTS;
    }
 }

@@ -227,9 +227,9 @@ public class DownloadGridCommonMsgs_cs extends ListResourceBundle {
 	 * The key constants above are compile-time constant strings, so this initializer sees their
 	 * values wherever they are declared in the class. In each row, {0}, {1} and {2} are argument
 	 * slots filled in by index, so the caller's argument order is fixed by the key and not by
-	 * where a slot sits in the Czech sentence. If these patterns are passed through
-	 * java.text.MessageFormat, a plain ASCII apostrophe in a text starts a quoted section and
-	 * hides the placeholders after it, so a literal apostrophe has to be written twice. Each
+	 * where a slot sits in the Czech sentence. CDSMsgHlpr passes these patterns through
+	 * java.text.MessageFormat and keeps a plain ASCII apostrophe in a text as text, so a literal
+	 * apostrophe is written once. Each
 	 * message text begins with its own code, such as CTGDEC014I. That code is part of the
 	 * translated string and is not built from the key, so keep it unchanged, including its
 	 * trailing letter, when the wording is edited.

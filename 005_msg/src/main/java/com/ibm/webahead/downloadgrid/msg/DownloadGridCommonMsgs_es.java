@@ -291,10 +291,9 @@ import java.util.ListResourceBundle;
        * Key and text pairs read by getContents. Row order does not matter for lookup, because the
        * rows are loaded into a map. If a key appears twice, the later row replaces the earlier
        * one. The key fields are compile-time String constants, so they already hold their values
-       * when this array is built, even though the array is declared after them. If these texts are
-       * formatted with MessageFormat, a single apostrophe starts a quoted section and hides the
-       * placeholders that follow it. Any apostrophe added to a message must then be doubled ('')
-       * to print as one.
+       * when this array is built, even though the array is declared after them. CDSMsgHlpr
+       * formats these texts with MessageFormat and keeps a single apostrophe as text, so any
+       * apostrophe added to a message is written single.
        */
       private static final Object[][] CONTENTS =
       {

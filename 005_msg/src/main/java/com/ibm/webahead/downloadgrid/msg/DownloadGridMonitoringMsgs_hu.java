@@ -129,8 +129,8 @@ public class DownloadGridMonitoringMsgs_hu extends ListResourceBundle {
    * text. A key listed twice keeps only its later text. A key left out here falls back to the
    * parent bundle, if any, or makes getString throw MissingResourceException. The key constants
    * are compile-time constants, so their use here does not depend on field initialization order.
-   * Texts contain no single quotes; if they are formatted with java.text.MessageFormat, a single
-   * quote added to a text would have to be doubled to appear.
+   * Texts contain no single quotes; one added to a text is written single: CDSMsgHlpr, which
+   * formats them with java.text.MessageFormat, keeps it as text.
    */
   private static final Object[][] CONTENTS = new Object[][] {
 
