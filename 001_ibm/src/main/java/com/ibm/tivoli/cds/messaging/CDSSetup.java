@@ -57,8 +57,11 @@ public class CDSSetup extends Properties {
 		// A missing or unreadable file is only logged, and the defaults stay in place.
 		try {
 			FileInputStream in = new FileInputStream(setupName);
-			load(in);
-			in.close();
+			try {
+				load(in);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			pdLogger.text(Level.DEBUG_MIN, className,"",setupName + " does not exist. Creating...");
 		}
@@ -72,8 +75,11 @@ public class CDSSetup extends Properties {
 
 		try {
 			FileInputStream in = new FileInputStream(setupName);
-			load(in);
-			in.close();
+			try {
+				load(in);
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			pdLogger.text(Level.DEBUG_MIN, className,"update",setupName + " does not exist. Creating...");
 		}
@@ -86,15 +92,21 @@ public class CDSSetup extends Properties {
 
 		try {
 			FileOutputStream out = new FileOutputStream(setupName);
-			store(out, null);
-			out.close();
+			try {
+				store(out, null);
+			} finally {
+				out.close();
+			}
 
 			// On Windows, cds.bat gets a single "set CLASSPATH=..." line with no trailing newline.
 			if (Utils.isWindows()) {
 				FileOutputStream cpFile = new FileOutputStream(batName);
 				String envVariable = new String("set CLASSPATH=" + classPath);
-				cpFile.write(envVariable.getBytes());
-				cpFile.close();
+				try {
+					cpFile.write(envVariable.getBytes());
+				} finally {
+					cpFile.close();
+				}
 			}
 		} catch (Exception e) {
 			pdLogger.exception(Level.DEBUG_MIN,className,"save",e);
