@@ -52,9 +52,9 @@ public class DomBuilder {
                     NamedNodeMap attrs = node.getAttributes();
                     for ( int i = 0; i < attrs.getLength(); i++ ) {
                         Node attr = attrs.item(i);
-                        // Attribute values and text are written as they are, with no escaping.
+                        // Attribute values and text have their markup characters escaped.
                         out(" " + attr.getNodeName() +
-                                  "=\"" + attr.getNodeValue() +
+                                  "=\"" + escape(attr.getNodeValue()) +
                                   "\"");
                     }
                     out(">");
@@ -90,7 +90,7 @@ public class DomBuilder {
                 // print text
                 case Node.TEXT_NODE:
                 {
-                    out(node.getNodeValue());
+                    out(escape(node.getNodeValue()));
                     break;
                 }
 
@@ -128,6 +128,24 @@ public class DomBuilder {
 
     public static void out(String msg) {
         xmlString += msg;
+    }
+
+    private static String escape(String s) {
+        if ( s == null ) {
+            return s;
+        }
+        StringBuffer sb = new StringBuffer();
+        for ( int i = 0; i < s.length(); i++ ) {
+            char c = s.charAt(i);
+            switch ( c ) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 
