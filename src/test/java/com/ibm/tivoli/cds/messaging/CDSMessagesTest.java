@@ -188,6 +188,9 @@ public class CDSMessagesTest {
                 + packageID + "</fileid><fileid>P999</fileid></filelist></FileSizeReq>", CDSConstants.fileSizeStatus);
         assertTrue(sizes, sizes.contains("<filelist>\n<fileentry>\n<fileid>" + packageID + "</fileid>\n<size>1234</size></fileentry>"
                 + "\n<fileentry>\n<fileid>P999</fileid>\n<size>-1</size></fileentry></filelist>"));
+        String indented = Caller.ask(cdsPort, CDSConstants.getFileSize, "<FileSizeReq><cdsMgr/>" + CREDENTIALS
+                + "<filelist>\n  <fileid>" + packageID + "</fileid>\n  <fileid/>\n</filelist></FileSizeReq>", CDSConstants.fileSizeStatus);
+        assertTrue(indented, indented.contains("<fileid>" + packageID + "</fileid>\n<size>1234</size>"));
         assertEquals("21", Caller.value(Caller.ask(cdsPort, CDSConstants.getFileSize, "<FileSizeReq><cdsMgr/>" + CREDENTIALS
                 + "</FileSizeReq>", CDSConstants.fileSizeStatus), "status"));
 

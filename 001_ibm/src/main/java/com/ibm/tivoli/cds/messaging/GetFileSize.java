@@ -127,6 +127,7 @@ public class GetFileSize
   public void decodeXML (String fullXML)
   {
     String methodName = "decodeXML";
+    fileList = new CDSFileList();
     try
     {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -183,14 +184,18 @@ public class GetFileSize
       {
         NodeList elements = firstMatch.getChildNodes();
 
-        // Every child node of filelist is taken as one entry, with the text of its first child
+        // Every child element of filelist is taken as one entry, with the text of its first child
         // used as the file id.
         for (int i = 0; i < elements.getLength(); i++)
         {
           Node node = elements.item (i);
+          if (node.getNodeType() != Node.ELEMENT_NODE)
+          {
+            continue;
+          }
           children      = node.getChildNodes();
           textNode      = children.item (0);
-          String fileid = new String (textNode.getNodeValue());
+          String fileid = (textNode == null) ? "" : new String (textNode.getNodeValue());
 
           CDSFileEntry fileEntry = new CDSFileEntry();
           fileEntry.setFileId (fileid);
