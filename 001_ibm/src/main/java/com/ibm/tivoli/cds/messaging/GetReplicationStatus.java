@@ -86,11 +86,11 @@ public class GetReplicationStatus extends CDSMessage{
 			replicationStatusResult = createReplicationStatus(0, replicationStatus.getFileID(), replicationStatus.getPercentageComplete(), replicationStatus.getNumberComplete(),
 				replicationStatus.getNumberInProgress(), replicationStatus.getNumberQueued());
 		} catch (PackageNotFoundFault ex) {
-			pdLogger.text(Level.DEBUG_MIN, className, methodName,  "getReplicationStatus " + packageid + " PackageNotFoundFault");
+			pdLogger.text(Level.DEBUG_MIN, className, methodName,  "getReplicationStatus " + fileid + " PackageNotFoundFault");
 			// Return code 2 marks an unknown package. All counts are sent as zero.
 			replicationStatusResult = createReplicationStatus(2, fileid, 0, 0, 0, 0);		
 		} catch (AuthorizationFault ex) {
-			pdLogger.text(Level.DEBUG_MIN, className, methodName,  "getReplicationStatus " + packageid + " AuthorizationFault");
+			pdLogger.text(Level.DEBUG_MIN, className, methodName,  "getReplicationStatus " + fileid + " AuthorizationFault");
 			// Return code 1 marks an authorization failure. All counts are sent as zero.
 			replicationStatusResult = createReplicationStatus(1, fileid, 0, 0, 0, 0);
 		}	
@@ -152,7 +152,12 @@ public void decodeXML(String fullXML){
 			 children = element.getChildNodes();
 			 firstChild = children.item(0);
 			 // Only the first fileid element is read.
-			 fileid = firstChild.getNodeValue();
+			 if (firstChild == null){
+				 fileid = null;
+			 }
+			 else{
+				 fileid = firstChild.getNodeValue();
+			 }
 					
 			 //get username
 			 elements = root.getElementsByTagName(usernameTag);
