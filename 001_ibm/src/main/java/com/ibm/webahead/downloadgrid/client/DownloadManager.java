@@ -167,8 +167,11 @@ public class DownloadManager {
                         notifyIntegrityChecked(checksumProgress);
                     }
                 }
-                if (stopRequested)
+                if (stopRequested) {
+                    t.interrupt();
+                    t.join();
                     return halted();
+                }
                 if (fp.hasException())
                     throw new IOException(fp.getException());
                 if (!hash.equalsIgnoreCase(fp.getHash())) {

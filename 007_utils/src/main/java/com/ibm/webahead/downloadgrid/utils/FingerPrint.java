@@ -27,6 +27,8 @@ public class FingerPrint implements Runnable {
             byte[] buffer = new byte[65536];
             try (InputStream in = new FileInputStream(file)) {
                 for (int n; (n = in.read(buffer)) > 0;) {
+                    if (Thread.currentThread().isInterrupted())
+                        throw new InterruptedException();
                     digest.update(buffer, 0, n);
                     done += n;
                     percentComplete = (int) Math.min(99, done * 100 / size);
