@@ -83,9 +83,9 @@ public class PeerServer implements ServerEventListener, ServerConfig {
 	}
 
 	public void resetAddressTimer() {
-		// This needs start() to have run first. It zeroes the counter that the run loop compares
-		// with addressInterval.
-		heartbeat.setAddressElapsed(0);
+		// This needs start() to have run first. It restarts the address timer from now, so the next
+		// address check is a full addressInterval away.
+		heartbeat.restartAddressTimer();
 	}
 	
 	public void start() {
@@ -280,6 +280,7 @@ public class PeerServer implements ServerEventListener, ServerConfig {
 		private long addressInterval;
 		private int randomDelay;
 		long addressElapsed = 0;
+		volatile long prevAddrChecked = 0;
 		public void run() {
 			String methodName = "run";
 			msgLogger.text(Level.DEBUG_MAX, className, methodName, "Heartbeat started...");
@@ -288,7 +289,7 @@ public class PeerServer implements ServerEventListener, ServerConfig {
 			addressInterval = UserPreferences.getAddressInterval();
 			long previous = System.currentTimeMillis() / 1000;
 			long elapsed = 0;
-			long prevAddrChecked = 0;
+			prevAddrChecked = 0;
 			boolean startupHeartbeat = true;
 			setAddressElapsed(0);
 			int startupDelay = UserPreferences.getStartupDelay();
@@ -622,11 +623,16 @@ public class PeerServer implements ServerEventListener, ServerConfig {
 			return updated;
 		}
 
+		private synchronized void setAddressElapsed(long elapsed) {
+			addressElapsed = elapsed;
+		}
+
 		/**
 		 * Synchronized because resetAddressTimer calls it from outside the heartbeat thread.
 		 */
-		private synchronized void setAddressElapsed(long elapsed) {
-			addressElapsed = elapsed;
+		private synchronized void restartAddressTimer() {
+			prevAddrChecked = System.currentTimeMillis() / 1000;
+			addressElapsed = 0;
 		}
 	}
 
