@@ -27,8 +27,8 @@ public class DownloadManager_RMIServerSocketFactory implements RMIServerSocketFa
 			return new ServerSocket(port, 0, addr);
 		} catch(IOException ex) {
 			ex.printStackTrace();
+			throw ex;
 		}
-		return null;
 	}
 	
 	// all instances of this factory are treated as equal
