@@ -85,7 +85,9 @@ public class CDSFileUpdate {
 			}
 		} catch (IOException ioe) {
 			log(methodName, "cannot load: " + jarPath);
-			ioe.printStackTrace(pwl);
+			if (pwl != null) {
+				ioe.printStackTrace(pwl);
+			}
 		} catch (SecurityException se) {
 			log(methodName, "cannot access: " + jarPath);
 			se.printStackTrace(pwl);
@@ -94,6 +96,7 @@ public class CDSFileUpdate {
 			ne.printStackTrace(pwl);
 		}
 		if (input == null) {
+			closeJar(jf);
 			logExit(methodName, "cannot open jarEntry in: " + jarPath);
 			return null;
 		}
@@ -124,6 +127,7 @@ public class CDSFileUpdate {
 			log(methodName, "Exception when closing bufferedReader");
 			e.printStackTrace(pwl);
 		}
+		closeJar(jf);
 		if (jarVersion != null) {
 		   logExit(methodName, "JarVersion: " + jarVersion);	
 		} else {
@@ -149,6 +153,7 @@ public class CDSFileUpdate {
 		}
 		// open jar file
 		JarFile jar = new JarFile(jarPath);
+		try {
 		boolean backup = false;
 		for (Enumeration e = jar.entries(); e.hasMoreElements();) {
 			JarEntry je = (JarEntry) e.nextElement();
@@ -175,7 +180,9 @@ public class CDSFileUpdate {
 				copyFile(in, outFile);			
 			} catch (Exception ef) {
 				log(methodName, "Exception copying file: " + relPath);
-				ef.printStackTrace(pwl);
+				if (pwl != null) {
+					ef.printStackTrace(pwl);
+				}
 				if (backup == true) {
 					restoreCDSFile(backupDir, outFile, relPath);
 				}
@@ -187,7 +194,21 @@ public class CDSFileUpdate {
 				c.printStackTrace(pwl);
 			}
 		}
+		} finally {
+			closeJar(jar);
+		}
 		logExit(methodName);
+	}
+	
+	private void closeJar(JarFile jf) {
+		if (jf == null) {
+			return;
+		}
+		try {
+			jf.close();
+		} catch (IOException e) {
+			log("closeJar", "Exception when closing jar file");
+		}
 	}
 	
 	private boolean isInsideDir(String baseDir, File file) throws IOException {
@@ -300,7 +321,13 @@ public class CDSFileUpdate {
       logEntry(methodName, "from: " + from.getName() + " to: " + to.getName());
 	  createParents(to);
       InputStream in = new FileInputStream(from);	
-      OutputStream out = new FileOutputStream(to); 
+      OutputStream out;
+      try {
+        out = new FileOutputStream(to);
+      } catch (IOException e) {
+        in.close();
+        throw e;
+      }
 
       try {
         byte[] buf = new byte[1024];
