@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
@@ -145,7 +144,7 @@ public class CDSLinuxLibUpdate
                 {
                     srvCurrentDate = df.parse(curDate);
                     srvJarDate = df.parse(jarDate);
-                } catch (ParseException e) {
+                } catch (Exception e) {
                     if ( logging )
                         pwl.println("CDSLinuxLibUpdate: ERROR: cannot parse the date");
                     // Don't update the libCDSClient.so file
@@ -279,13 +278,14 @@ public class CDSLinuxLibUpdate
 	    InputStream input = null;	  
 	    BufferedReader br = null;
 	    String line = "";
+	    JarFile jf = null;
 
         if (logging) {
             pwl.println("CDSLinuxLibUpdate: in getJarVersion");
             pwl.flush();
         }	
     	try {
-	        JarFile jf = new JarFile(installDir + File.separator + "jars" 
+	        jf = new JarFile(installDir + File.separator + "jars" 
 	        	+ File.separator + JAR_NAME);
 	        Enumeration entries = jf.entries();
 	        while ( entries.hasMoreElements() )
@@ -301,20 +301,24 @@ public class CDSLinuxLibUpdate
 		        }
 	        }
 		} catch (IOException ioe){
+            closeJar(jf);
             if (logging)
             	pwl.println("CDSLinuxLibUpdate: cannot load "+JAR_NAME);  
             	return null; 
 		} catch (SecurityException se){
+            closeJar(jf);
             if (logging)
             	pwl.println("CDSLinuxLibUpdate: cannot access "+JAR_NAME);
             	return null;
 		} catch (NullPointerException ne){
+			closeJar(jf);
 			if (logging)
             	pwl.println("CDSLinuxLibUpdate: cannot create zipentry in "+JAR_NAME);
 			return null;
 		}
 		
 	    if ( input == null ){
+	        closeJar(jf);
             if (logging)
             	pwl.println("CDSLinuxLibUpdate: cannot open jarentry in "+JAR_NAME);
 	        return null;
@@ -361,6 +365,7 @@ public class CDSLinuxLibUpdate
                     	pwl.println("CDSLinuxLibUpdate: get Exception when closing bufferedReader");
 	    	    }	  	
 	        }
+	        closeJar(jf);
 	    }
 		// Reached when the manifest has no Implementation-Version line or reading it fails.
 		return null;	  
@@ -423,12 +428,13 @@ public void installCDSLinuxLib() {
         InputStream input = null;	  
         if (logging)
             pwl.println("CDSLinuxLibUpdate: in putNewFile");
+        JarFile jf = null;
         try {
             File cds = new File(installDir + File.separator + "cds");
             if (!cds.exists())
                 if (!cds.mkdir())
                     throw new IOException();
-            JarFile jf = new JarFile(installDir + File.separator + "jars" 
+            jf = new JarFile(installDir + File.separator + "jars" 
 	        	+ File.separator + JAR_NAME);
 	        Enumeration entries = jf.entries();
 	        while ( entries.hasMoreElements() )
@@ -454,7 +460,13 @@ public void installCDSLinuxLib() {
                 e.printStackTrace(pwl);
             }
             return false;
+        } finally {
+            closeJar(jf);
         }
+    }
+
+    private void closeJar(JarFile jf) {
+        if (jf != null) try { jf.close(); } catch (IOException e) { /* ignore */ }
     }
 
     /**
@@ -488,8 +500,9 @@ public void installCDSLinuxLib() {
 
     private void copyFile(File from, File to) throws IOException {
         InputStream in = new FileInputStream(from);
-        OutputStream out = new FileOutputStream(to);
+        OutputStream out = null;
         try {
+            out = new FileOutputStream(to);
             byte[] buf = new byte[1024];
             int len;
             // A read returning 0 or -1 ends the copy. An existing target is truncated when it is
