@@ -157,6 +157,8 @@ public class CDSWinSrvUpdate {
 		Date srvCurrentDate;
 		Date srvJarDate;
 		try {
+			if (jarDate == null)
+				return false;
 			srvCurrentDate = df.parse(curDate);
 			srvJarDate = df.parse(jarDate);
 		} catch (ParseException e) {
@@ -268,7 +270,7 @@ public class CDSWinSrvUpdate {
 	 * the started service. Returns null when the jar, manifest or line is missing.
 	 */
 	public String getJarVersion(String installDir) {
-		JarFile jf;
+		JarFile jf = null;
 		JarEntry je;
 		InputStream input = null;
 		BufferedReader br = null;
@@ -295,20 +297,24 @@ public class CDSWinSrvUpdate {
 		} catch (IOException ioe) {
 			if (logging)
 				pwl.println("CDSWinSrvUpdate: cannot load windows-service.jar");
+			closeJar(jf);
 			return null;
 		} catch (SecurityException se) {
 			if (logging)
 				pwl.println("CDSWinSrvUpdate: cannot access windows-service.jar");
+			closeJar(jf);
 			return null;
 		} catch (NullPointerException ne) {
 			if (logging)
 				pwl.println("CDSWinSrvUpdate: cannot create zipentry in windows-service.jar");
+			closeJar(jf);
 			return null;
 		}
 
 		if (input == null) {
 			if (logging)
 				pwl.println("CDSWinSrvUpdate: cannot open jarentry in windows-service.jar");
+			closeJar(jf);
 			return null;
 		}
 		
@@ -348,6 +354,7 @@ public class CDSWinSrvUpdate {
 				if (logging) 
 					pwl.println("CDSWinSrvUpdate: get Exception when closing bufferedReader");
 			}
+			closeJar(jf);
 		}
 		return s;
 	}
@@ -372,7 +379,8 @@ public class CDSWinSrvUpdate {
 		// The file name is appended directly, so java.io.tmpdir must end with a separator.
 		outputLocation = outputLocation + cdsKeyInfo;
 
-		String cmd = "regedit /E " + outputLocation + " " + CDSWINSRV_REG_KEY;
+		String cmd[] = { "regedit", "/E", outputLocation, CDSWINSRV_REG_KEY };
+		new File(outputLocation).delete();
 		
 		try {
 
@@ -516,6 +524,7 @@ public class CDSWinSrvUpdate {
 			// nothing is restored.
 			if (!putNewFile() && isSrvExist) {
 				restoreCDSWinSrv();
+				return;
 			}
 		} catch (Exception ioe) {
 			if (logging)
@@ -631,6 +640,7 @@ public class CDSWinSrvUpdate {
 	private boolean putNewFile() {
 		// put CDSWinSrv.exe and CDSClient.dll
 		InputStream input = null;
+		JarFile jf = null;
 
 		if (logging)
 			pwl.println("CDSWinSrvUpdate: in putNewFile");
@@ -639,7 +649,7 @@ public class CDSWinSrvUpdate {
 			if (!cds.exists() && !cds.mkdir())
 				throw new IOException();
 
-			JarFile jf = new JarFile( installDir + File.separator + "jars" + File.separator + JAR_NAME);
+			jf = new JarFile( installDir + File.separator + "jars" + File.separator + JAR_NAME);
 			Enumeration entries = jf.entries();
 			
 			while (entries.hasMoreElements()) {
@@ -669,7 +679,9 @@ public class CDSWinSrvUpdate {
 				e.printStackTrace(pwl);
 			}
 			return false;
-		} 
+		} finally {
+			closeJar(jf);
+		}
 	}
 
 	/**
@@ -721,13 +733,24 @@ public class CDSWinSrvUpdate {
 		startCDSWinSrv(cVer);
 	}
 
+	private void closeJar(JarFile jf) {
+		try {
+			if (jf != null)
+				jf.close();
+		} catch (IOException e) {
+			if (logging)
+				pwl.println("CDSWinSrvUpdate: get Exception when closing jar file");
+		}
+	}
+
 	/**
 	 * Overwrites the destination; read returns -1 at end of stream, which ends the loop.
 	 */
 	private void copyFile(File from, File to) throws IOException {
 		InputStream in = new FileInputStream(from);
-		OutputStream out = new FileOutputStream(to);
+		OutputStream out = null;
 		try {
+			out = new FileOutputStream(to);
 			byte[] buf = new byte[1024];
 			int len;
 			while ((len = in.read(buf)) > 0) {
@@ -735,7 +758,8 @@ public class CDSWinSrvUpdate {
 			}
 		} finally {
 			in.close();
-			out.close();
+			if (out != null)
+				out.close();
 		}
 	}
 	
