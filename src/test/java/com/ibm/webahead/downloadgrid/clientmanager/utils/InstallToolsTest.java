@@ -54,6 +54,10 @@ public class InstallToolsTest {
             assertEquals(Arrays.asList("", "[Default]", "num_clients=1",
                     "0,RestartStyleHint=3", "0,Priority=50", "0,RestartCommand=otherapp"), lines(session));
             assertFalse(kde.exists());
+
+            String quoted = "\"/opt/my jre/bin/javaws\" http://mc/DownloadGrid/ClientUpgrade?x=%41";
+            Service.main(new String[] {"add", "CDSClient", quoted});
+            assertEquals(Arrays.asList("#!/bin/sh", "", quoted), lines(kde));
         } finally {
             System.setProperty("user.home", userHome);
         }

@@ -142,7 +142,7 @@ public class Service {
 			printWriterRegScript.close();
 			// regedit /s imports the script without prompting; waitFor makes the import finish
 			// before the script is deleted.
-			Runtime.getRuntime().exec(new StringBuffer().append("regedit /s ").append(fileRegScript).toString()).waitFor();
+			Runtime.getRuntime().exec(new String[] {"regedit", "/s", fileRegScript.getPath()}).waitFor();
 			fileRegScript.delete();
 		}
 	}
@@ -223,9 +223,10 @@ public class Service {
 			if (fileDesktopDir.exists()) {
 				// Writes a sh script holding the command into Autostart under the key's name, then
 				// makes it executable.
-				final String[] cmd = {"sh", "-c", new StringBuffer().append("printf \"#!/bin/sh\\n\\n").append(strCmd).append("\\n\" > ").append(fileDesktopDir).append("/Autostart/").append(strKey).append(";chmod +x ").append(fileDesktopDir).append("/Autostart/").append(strKey).toString()};
-				// Waits for the shell to finish before returning.
-				Runtime.getRuntime().exec(cmd).waitFor();
+				final String[] cmd = {"sh", "-c", "printf '#!/bin/sh\\n\\n%s\\n' \"$1\" > \"$2\" && chmod +x \"$2\"", "sh", strCmd, new StringBuffer().append(fileDesktopDir).append("/Autostart/").append(strKey).toString()};
+				// Waits for the shell to finish before returning, and reports a failed shell.
+				if (Runtime.getRuntime().exec(cmd).waitFor() != 0)
+					throw new IOException("Autostart script could not be written");
 			}
 		}
 	}
@@ -240,7 +241,7 @@ public class Service {
 			// =- deletes the value named by the key from the Run key.
 			printWriterRegScript.println(new StringBuffer().append("\"").append(strKey).append("\"=-").toString());
 			printWriterRegScript.close();
-			Runtime.getRuntime().exec(new StringBuffer().append("regedit /s ").append(fileRegScript).toString()).waitFor();
+			Runtime.getRuntime().exec(new String[] {"regedit", "/s", fileRegScript.getPath()}).waitFor();
 			fileRegScript.delete();
 		}
 	}
