@@ -237,7 +237,7 @@ public class WSCacheExtract {
                                 if (!output.canWrite())
                                 {
                                     pwl.println("WSCacheExtract:Cannot write "+newFile);
-                                    
+                                    in.close();
                                     continue;
                                 }			  			 			  			 			  
                                 out = new FileOutputStream(newFile,false);
@@ -250,6 +250,7 @@ public class WSCacheExtract {
                                         out.write(chunk, 0, len);
                                 }
                                 out.close();
+                                in.close();
                                 if (isWindows)
                                     pwsc.print("%BASE%" + slash + "jars"+slash+outfile+pathSep);
                                 else
@@ -680,7 +681,7 @@ public class WSCacheExtract {
     	{
     		pwl.println("WebStart URL: " + clientUpgradeURL);
     		
-    		String logDir = commonLogDir.replace('/', '\\');
+    		String logDir = (commonLogDir != null ? commonLogDir : installDir).replace('/', '\\');
     		
 	    	String[] CDSPreLauncherContents = {
 	    		"@echo off",
