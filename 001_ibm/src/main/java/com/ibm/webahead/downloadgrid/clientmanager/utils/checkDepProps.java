@@ -131,12 +131,15 @@ public class checkDepProps {
 							latest += 1;
 							System.out.println("CheckDepProps: We need to add entry: " + latest);
 							writeStanza(depFile, latest, true);
-						} catch (Exception e) {e.printStackTrace();}
+						} catch (Exception e) {e.printStackTrace(); throw new IOException(e.toString());}
 						
 					   }
 				}
 			} else if(uninstall == false) {
 				// Deployment.properties doesn't exist - so we need to make it
+				File depDir = depFile.getParentFile();
+				if (depDir != null)
+					depDir.mkdirs();
 				writeStanza(depFile, 0, false);
 			}
 
