@@ -25,10 +25,12 @@ import org.junit.Test;
 public class WebServicesTest {
     private static String packageID;
     private static String fileID;
+    private static int mcPort;
 
     @BeforeClass
     public static void publish() throws Exception {
         int port = McFixture.freePort();
+        mcPort = port;
         McFixture.startMc(port);
         McFixture.clientHome(port);
         File file = new File(Files.createTempDirectory("ws").toFile(), "tool.zip");
@@ -66,6 +68,30 @@ public class WebServicesTest {
             fail();
         } catch (AuthenticationFault f) {
             assertEquals(McFixture.USER, f.getMsgParams()[0]);
+        }
+    }
+
+    @Test
+    public void aManagementCenterThatIsOfflineIsAskedAgainUntilTheDeadline() throws Exception {
+        int port = McFixture.freePort();
+        UserPreferences.setServiceHttpPort(String.valueOf(port));
+        Thread later = new Thread(() -> {
+            try {
+                Thread.sleep(1500);
+                McFixture.startMc(port);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        later.start();
+        try {
+            WebServices.callGetPackageWebService("P999", null, null, new java.util.Date(System.currentTimeMillis() + 20000), 1, null);
+            fail("the Management Center that came up later was never asked");
+        } catch (PackageNotFoundFault f) {
+            assertEquals("P999", f.getMsgParams()[0]);
+        } finally {
+            later.join();
+            UserPreferences.setServiceHttpPort(String.valueOf(mcPort));
         }
     }
 

@@ -170,8 +170,11 @@ public class WebServices {
         catch (Exception e) {
             msgLogger.exception(Level.DEBUG_MIN, className, methodName, e);
             
-            // Only the message text is carried into the RemoteException.
-            throw new RemoteException(e.getLocalizedMessage());
+            // A RemoteException is rethrown as is; any other failure is wrapped with its cause kept.
+            if (e instanceof RemoteException) {
+                throw (RemoteException) e;
+            }
+            throw new RemoteException(e.getLocalizedMessage(), e);
         }
 
         return pi;
