@@ -76,7 +76,7 @@ public class MCServicesClient
     	}    	
     }
     
-    // True if the init() method has been called.
+    // True once init() has set up the SSL socket factory.
     static boolean initialized = false;
  
     private static ClientLogger logger;
@@ -592,7 +592,7 @@ public class MCServicesClient
     //------------------------------------------------------------------------
     /**
      * Sets up the logger, the proxy lookup, the hostname verifier and the
-     * SSL socket factory. Runs only once.
+     * SSL socket factory. Runs again on each call until it succeeds.
      */
     //---------------------------------------------------------------------------    
     static synchronized void init()
@@ -695,15 +695,12 @@ public class MCServicesClient
                     strCdsKeyStore,
                     cdsKeyStorePassword,
                     logger);
+         initialized = true;
        }
        catch (Exception e)
        {
          logger.text(0, className, "Static", "Error creating the SSL context");
          logger.exception(0, className, "Static", e);
-       }
-       finally
-       {
-         initialized = true;
        }
     }
 }
