@@ -55,8 +55,11 @@ public class DownloadConfig implements ConfigListener {
             new File(xmlFile).delete();
             try {
                 FileOutputStream fos = new FileOutputStream(xmlFile);
-                Utils.copyFile(UserPreferences.class.getResourceAsStream("defaultDownloads.xml"), fos);
-                fos.close();
+                try {
+                    Utils.copyFile(UserPreferences.class.getResourceAsStream("defaultDownloads.xml"), fos);
+                } finally {
+                    fos.close();
+                }
             } catch (Exception e) {
                 // Try again
             }

@@ -59,7 +59,9 @@ public class Utils {
 			while ( (bytes_read = in.read(buffer)) != -1 ) {
 			    out.write(buffer, 0, bytes_read);
 			}
-		}catch(Exception ex){}
+		}catch(Exception ex){
+			throw new RuntimeException(ex.toString());
+		}
 		finally{
 			try{
 				out.flush();
@@ -71,7 +73,7 @@ public class Utils {
 		long amount = size/(1024*1024);
 		
 		if (amount >= 1024){
-			String decimals = ("." + (amount - (1024 * (amount/1024))));
+			String decimals = ("." + ((amount - (1024 * (amount/1024))) * 10 / 1024));
 			if ( decimals.equals(".0") )
 				decimals = "";
 			return ((amount/1024) + "" + decimals.substring(0, Math.min(2, decimals.length())) + " GB");
@@ -79,7 +81,7 @@ public class Utils {
 		amount = size/1024;
 		
 		if (amount >= 1024){
-			String decimals = ("." + (amount - (1024 * (amount/1024))));
+			String decimals = ("." + ((amount - (1024 * (amount/1024))) * 10 / 1024));
 			if ( decimals.equals(".0") )
 				decimals = "";
 			return ((amount/1024) + "" + decimals.substring(0, Math.min(2, decimals.length())) + " MB");
@@ -135,7 +137,7 @@ public class Utils {
     	cal.setTime(new Date(date));
     	
     	res += DAYS[cal.get(Calendar.DAY_OF_WEEK) - 1] + " at ";
-    	res += formatHour(cal.get(Calendar.HOUR) + "") + ":" + formatHour(cal.get(Calendar.MINUTE) + "");
+    	res += formatHour((cal.get(Calendar.HOUR) == 0 ? 12 : cal.get(Calendar.HOUR)) + "") + ":" + formatHour(cal.get(Calendar.MINUTE) + "");
     	
     	switch(cal.get(Calendar.AM_PM)){
     	case Calendar.AM:
@@ -300,6 +302,8 @@ public class Utils {
 						strDiskSpace = strTemp;
 					sToken = new StringTokenizer(strDiskSpace.trim(), " ");
 					partition = sToken.nextToken(":") + ":";
+					reader.close();
+					process.destroy();
 				} else {
 					partition = directory.substring(0, directory.indexOf(':')) + ":";
 				}
@@ -309,26 +313,26 @@ public class Utils {
 					// space and total capacity
 					String appHome = UserPreferences.getAppHome();
 					
-					// CDSscript.bat is a temporary holding place for the JavaScript command we can run on windows
+					// A per-drive CDSscript batch file is a temporary holding place for the JavaScript command we can run on windows
 					// if that file already exists - we don't eliminate it, just use it as-is
-					CDSscript = new File(appHome+"CDSscript.bat");
+					CDSscript = new File(appHome+"CDSscript" + partition.substring(0, partition.indexOf(':')) + ".bat");
 					
-					// craft the command we'll run and put in in Cdsscript.bat at the location listed above
+					// craft the command we'll run and put in in the CDSscript batch file at the location listed above
 					// the command just runs Cscript.exe against the desired JavaScript file from above
 					if (!CDSscript.exists())
 					{
 						writer = new PrintWriter(new FileWriter(CDSscript, false), true);
 						writer.println("cmd.exe /C Cscript.exe \"" + appHome + "CDSdiskStats.js \"" + " " + partition);
 						writer.close();
-						// set CDSscript.bat to read only so we don't blow away this custom temporary file
+						// set the CDSscript batch file to read only so we don't blow away this custom temporary file
 						boolean readOnly = CDSscript.setReadOnly();
 						if (!readOnly)
 						{
-							pdLogger.text(Level.DEBUG_MIN, className, methodName, "Error setting CDSscript.bat to read only");
+							pdLogger.text(Level.DEBUG_MIN, className, methodName, "Error setting the CDSscript batch file to read only");
 							rc = -1;
 						}
 					}
-					// Run CDSscript.bat which now contains the command we need to run and execute it
+					// Run the CDSscript batch file which now contains the command we need to run and execute it
 					process = runtime.exec(CDSscript.getAbsolutePath());
 					process.waitFor();
 				} catch (Exception e) {
