@@ -182,7 +182,7 @@ public class DownloadGridDBAccessMsgs_cs extends ListResourceBundle {
                     "CTGDEQ031E Na hostiteli {0} existuje v\u00EDce instanc\u00ED depot serveru. Uve\u010Fte n\u00E1zev hostitele a \u010D\u00EDslo portu pro depot server ve form\u00E1tu hostname:port" },
             {
                     w_DDSSTargetListCreationFailed,
-                    "CTGDEQ032W Nelze vytvo\u0159it c\u00EDlov\u00FD seznam pro depot server {{0}:{1}} s ID {2}. N\u011Bkter\u00E9 funkce produktu nemus\u00ED b\u00FDt dostupn\u00E9." },
+                    "CTGDEQ032W Nelze vytvo\u0159it c\u00EDlov\u00FD seznam pro depot server ({0}:{1}) s ID {2}. N\u011Bkter\u00E9 funkce produktu nemus\u00ED b\u00FDt dostupn\u00E9." },
             {
                     e_NotificationExists,
                     "CTGDEQ033E ID aplikace ({0}) ji\u017E existuje. Zadejte informaci znovu pou\u017Eit\u00EDm jedine\u010Dn\u00E9ho ID aplikace." },
