@@ -167,7 +167,7 @@ public class DownloadGridDBAccessMsgs_de extends ListResourceBundle {
         	"in folgendem Format an: 'Hostname:Port'." },
         { w_DDSSTargetListCreationFailed,
         	"CTGDEQ032W Es konnte keine Zielliste f\u00FCr den Depotserver " +
-        	"{{0}:{1}} mit der ID {2} erstellt werden. Einige Produkteigenschaften " +
+        	"({0}:{1}) mit der ID {2} erstellt werden. Einige Produkteigenschaften " +
         	"sind m\u00F6glicherweise nicht verf\u00FCgbar." },
         { e_NotificationExists,
         	"CTGDEQ033E Die Anwendungs-ID ({0}) ist bereits vorhanden. Geben Sie die " +
