@@ -154,7 +154,7 @@ public class DownloadGridDBAccessMsgs_fr extends ListResourceBundle
                                            "nom d'h\u00f4te introuvable sur le syst\u00e8me DNS."},            
             {"e_MultipleDepotServersOnHost", "CTGDEQ031E Plusieurs instances de serveur de d\u00e9p\u00f4t ont \u00e9t\u00e9 d\u00e9tect\u00e9es sur l'h\u00f4te {0}. " +
                                              "Indiquez le nom d'h\u00f4te et le num\u00e9ro de port du serveur de d\u00e9p\u00f4t, au format nom_h\u00f4te:port"},
-            {"w_DDSSTargetListCreationFailed", "CTGDEQ032W Impossible de cr\u00e9er une liste de cibles pour le serveur de d\u00e9p\u00f4t {{0}:{1}} " +
+            {"w_DDSSTargetListCreationFailed", "CTGDEQ032W Impossible de cr\u00e9er une liste de cibles pour le serveur de d\u00e9p\u00f4t ({0}:{1}) " +
                                                "dont l'ID est {2}. Certaines fonctions du produit ne seront peut-\u00eatre pas disponibles."},         
             {"e_NotificationExists", "CTGDEQ033E L'ID application ({0}) existe d\u00e9j\u00e0. Entrez \u00e0 nouveau les informations en utilisant " +
                                      "un ID application unique."},
