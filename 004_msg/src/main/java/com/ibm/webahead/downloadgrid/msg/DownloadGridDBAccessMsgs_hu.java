@@ -120,7 +120,7 @@ public class DownloadGridDBAccessMsgs_hu extends ListResourceBundle
        { e_TargetListDoesNotExist,"CTGDEQ029E A megadott céllista ({0}) nem létezik. Létező céllistát adjon meg."},
        { e_DepotServerUnableToGetIP,"CTGDEQ030E A lerakatkiszolgáló nem regisztrálható ({0}:{1}); nincs ilyen hosztnév a DNS-ben."},
        { e_MultipleDepotServersOnHost,"CTGDEQ031E Több lerakatkiszolgáló-példány létezik a(z) {0} hoszton. A lerakatkiszolgáló hosztnevét és portszámát hosztnév:port formátumban adja meg."},
-       { w_DDSSTargetListCreationFailed,"CTGDEQ032W Nem hozható létre céllista a(z) {2} azonosítójú lerakatkiszolgálóhoz {{0}:{1}}. Lehetséges, hogy a termék néhány szolgáltatása nem lesz elérhető."},
+       { w_DDSSTargetListCreationFailed,"CTGDEQ032W Nem hozható létre céllista a(z) {2} azonosítójú lerakatkiszolgálóhoz ({0}:{1}). Lehetséges, hogy a termék néhány szolgáltatása nem lesz elérhető."},
        { e_NotificationExists,"CTGDEQ033E Az alkalmazásazonosító ({0}) már létezik. Adja meg újra az információkat egy egyedi alkalmazásazonosító használatával."},
        { e_NotificationDoesNotExist,"CTGDEQ034E Nem léteznek értesítési információk az alkalmazáshoz ({0}). Regisztrálja az értesítési információkat az alkalmazáshoz."},
        { e_GroupExists,"CTGDEQ035E A megadott csoportazonosító ({0}) már létezik. Adjon egyedi nevet a csoportnak."},
