@@ -192,7 +192,7 @@ public class DownloadGridDBAccessMsgs_pl extends ListResourceBundle
             e_MultipleDepotServersOnHost, "CTGDEQ031E Na hoście {0} istnieje wiele instancji serwera składu. Podaj nazwę hosta i numer portu serwera składu w formacie: nazwa_hosta:port."
         },
         {
-            w_DDSSTargetListCreationFailed, "CTGDEQ032W Nie można utworzyć listy celów dla serwera składu {{0}:{1}} o identyfikatorze {2}. Niektóre opcje produktu mogą być niedostępne."
+            w_DDSSTargetListCreationFailed, "CTGDEQ032W Nie można utworzyć listy celów dla serwera składu ({0}:{1}) o identyfikatorze {2}. Niektóre opcje produktu mogą być niedostępne."
         },
         {
             e_NotificationExists, "CTGDEQ033E Identyfikator aplikacji ({0}) już istnieje. Ponownie wprowadź informacje, używając unikalnego identyfikatora aplikacji."
