@@ -290,7 +290,7 @@ public class DownloadGridCommonMsgs_hu extends ListResourceBundle {
             "CTGDEC004E A(z) {0} felhaszn\u00e1l\u00f3 nem jogosult a(z) {1} m\u0171velet v\u00e9grehajt\u00e1s\u00e1ra."
         }, {
             i_UserLoggedIn,
-            "CTGDEZ005I A(z) {0} felhaszn\u00e1l\u00f3 bejelentkezett."
+            "CTGDEC005I A(z) {0} felhaszn\u00e1l\u00f3 bejelentkezett."
         }, {
             i_AllowedAccessForOperation,
             "CTGDEC006I A(z) {0} felhaszn\u00e1l\u00f3 el\u00e9rte a(z) {1} m\u0171veletet."
