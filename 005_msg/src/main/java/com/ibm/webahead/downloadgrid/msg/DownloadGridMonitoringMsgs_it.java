@@ -235,7 +235,7 @@ public class DownloadGridMonitoringMsgs_it extends ListResourceBundle {
 	         + "I seguenti server del depot non sono disponibili dall'ultimo avviso inviato via e-mail:\n\n"
 	         + " {0} \n"
 	         + "Sono stati eseguiti dei tentativi di avvio dei server del depot senza risposta, ma tali tentativi non sono riusciti. "
-	         + "Lo stato di questi server del depot \u00E8 stato modificato in AVVIATO. Questi server del depot non saranno inclusi in alcun piano "
+	         + "Lo stato di questi server del depot \u00E8 stato modificato in SCONOSCIUTO. Questi server del depot non saranno inclusi in alcun piano "
 	         + "di scaricamento finch\u00E9 lo stato non verr\u00E0 modificato in STARTED.\n\n\n"
 	         + "Per risolvere i problemi dei server del depot, completare le seguenti operazioni:\n\n"
 	         + "1. Accedere alla GUI di gestione utilizzando il seguente URL:\n"
