@@ -201,7 +201,13 @@ public class StreamConnector implements Runnable
 				mbStopRequest = true;
 				try
 					{
-					out.flush(); 
+					try
+						{
+						out.flush();
+						}
+					catch (Exception e)
+						{
+						}
 					if(cis != null){
 						cis.close();
 						}
