@@ -35,6 +35,10 @@ public class TestUpload {
 		// Parse arguments
 		if(args!=null && args.length != 0){
 			for(int i = 0; i < args.length; i++){
+				if(i + 1 >= args.length){
+					printUsageStatement();
+					return;
+					}
 				if(args[i].equals("-f"))
 					filename = args[++i];
 				else if(args[i].equals("-u"))
