@@ -491,6 +491,7 @@ public class Upload implements Runnable {
      msgLogger.msg(5, className, methodName, msgCatalog.getMsg("e_PackageUpdateFailed", msgParams2));
      ex = new CDSException(msgCatalogName, "e_PackageUpdateFailed", msgParams2);
     }
+    inputFromServlet.close();
 
     throw ex;
    }
@@ -861,6 +862,7 @@ public class Upload implements Runnable {
      msgLogger.msg(5, className, methodName, msgCatalog.getMsg("e_FileRegistrationFailed", msgParams));
      ex = new CDSException(msgCatalogName, "e_FileRegistrationFailed", msgParams);
     }
+    inputFromServlet.close();
 
     throw ex;
    }
