@@ -23,11 +23,15 @@ public class ProxyLookupTest {
         McFixture.startMc(mc);
         int configured = McFixture.freePort();
         File home = McFixture.clientHome(configured);
-        Files.write(new File(home, "proxy.conf").toPath(), ("127.0.0.1:" + configured + "=127.0.0.1:" + mc + "\n").getBytes());
+        Files.write(new File(home, "proxy.conf").toPath(), ("127.0.0.1:" + configured + "=127.0.0.1:" + mc + "\n"
+                + "127.0.0.1:" + mc + "=127.0.0.1:80x\n").getBytes());
 
         assertEquals(Version.getClientVersion(), WebServices.getClientConfiguration("127.0.0.1", null, configured, 0, 0, null, null, 0)
                 .getProperties().get("CommonVersion"));
         assertEquals("127.0.0.1:" + mc, new ProxyLookup(null).proxifyHostPort("127.0.0.1", configured));
+        // an entry whose port is no number leaves the address as it is
+        assertEquals(Version.getClientVersion(), WebServices.getClientConfiguration("127.0.0.1", null, mc, 0, 0, null, null, 0)
+                .getProperties().get("CommonVersion"));
 
         int unrouted = McFixture.freePort();
         DatagramSocket gateway = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));

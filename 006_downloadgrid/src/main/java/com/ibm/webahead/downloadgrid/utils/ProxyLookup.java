@@ -249,10 +249,17 @@ public class ProxyLookup {
         if (proxyHost != null && proxyPort != null) {
           // Protocol and getFile (path plus query) are kept, and only host and port change. The
           // fragment is not carried into the new URL.
-          newURL = new URL(url.getProtocol(),
-                           proxyHost,
-                           Integer.parseInt(proxyPort),
-                           url.getFile());
+          try {
+            newURL = new URL(url.getProtocol(),
+                             proxyHost,
+                             Integer.parseInt(proxyPort),
+                             url.getFile());
+          } catch (NumberFormatException ex) {
+            msgLogger.text(0,
+                className, 
+                methodName,
+                "Invalid port in " + hostPort);
+          }
         }
       }
     }
@@ -410,7 +417,11 @@ public class ProxyLookup {
       synchronized (cacheFileProps) {
         // The key is built the same way as in proxifyURL, including -1 for a URL without an
         // explicit port.
-        cacheFileProps.remove(url.getHost() + ":" + url.getPort());
+        String host = url.getHost();
+        if (host.startsWith("[")) {
+          host = host.substring(1, host.length() - 1);
+        }
+        cacheFileProps.remove(host + ":" + url.getPort());
         saveCache();
       }
     }
@@ -697,13 +708,17 @@ public class ProxyLookup {
     Socket socket = null;
        
     if (hostPort != null) {
-      // Only "host:port" with exactly one colon is tried, and an IPv6 literal gives null. The port
-      // part must parse as an int.
+      // Only "host:port" with exactly one colon is tried, and an IPv6 literal gives null, as does
+      // a port part that is not a number.
       String[] hostPortPieces = hostPort.split(":");
       if (hostPortPieces.length == 2) {
-        socket = attemptConnect(hostPortPieces[0],
-                                Integer.parseInt(hostPortPieces[1]),
-                                timeout);
+        try {
+          socket = attemptConnect(hostPortPieces[0],
+                                  Integer.parseInt(hostPortPieces[1]),
+                                  timeout);
+        } catch (NumberFormatException ex) {
+          socket = null;
+        }
       }
     }
     return socket;
