@@ -8,6 +8,7 @@ import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.URLDecoder;
@@ -58,6 +59,8 @@ public class ObjectSerializer {
                 }
             }
         }) {
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+                    "com.ibm.webahead.downloadgrid.**;com.ibm.tivoli.cds.**;java.**;!*"));
             return in.readObject();
         } catch (ClassNotFoundException e) {
             return null;

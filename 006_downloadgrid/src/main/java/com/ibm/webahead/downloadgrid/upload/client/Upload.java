@@ -15,14 +15,12 @@ import com.ibm.webahead.downloadgrid.utils.HostUtils;
 import com.ibm.webahead.downloadgrid.utils.ObjectSerializer;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.ObjectInputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
@@ -470,10 +468,7 @@ public class Upload implements Runnable {
      String exceptionString = inputFromServlet.readLine();
 
      if (exceptionString != null) {
-      ByteArrayInputStream bais = new ByteArrayInputStream(Base64.decode(exceptionString.getBytes()));
-      ObjectInputStream fis = new ObjectInputStream(bais);
-      ex = (CDSException) fis.readObject();
-      fis.close();
+      ex = (CDSException) ObjectSerializer.deserializeObject(exceptionString.getBytes());
 
       // --- recreate the exception so that when we log it, the current stack
       // trace
@@ -846,10 +841,7 @@ public class Upload implements Runnable {
      String exceptionString = inputFromServlet.readLine();
 
      if (exceptionString != null) {
-      ByteArrayInputStream bais = new ByteArrayInputStream(Base64.decode(exceptionString.getBytes()));
-      ObjectInputStream fis = new ObjectInputStream(bais);
-      ex = (CDSException) fis.readObject();
-      fis.close();
+      ex = (CDSException) ObjectSerializer.deserializeObject(exceptionString.getBytes());
       msgLogger.text(5, className, methodName, ex.getMessage());
      }
     } catch (Exception e) {
@@ -892,10 +884,7 @@ public class Upload implements Runnable {
       String proxy = inputFromServlet.readLine();
    
       if (proxy != null) {
-       ByteArrayInputStream bais = new ByteArrayInputStream(Base64.decode(proxy.getBytes()));
-       ObjectInputStream fis = new ObjectInputStream(bais);
-       uploadProxy = (DataGridProxy) fis.readObject();
-       fis.close();
+       uploadProxy = (DataGridProxy) ObjectSerializer.deserializeObject(proxy.getBytes());
       }
     
    } catch (Exception e) {
