@@ -103,8 +103,8 @@ public class PeerServicesProxy {
 	            cdsSSLSocketFactory = SSLUtils.getCDSSSLSocketFactory(trustFileName, trustPassword,
 	                                                                  keyFileName, keyPassword, new ClientPDLogger(pdLogger));
 	        } catch (Exception e) {
-	            pdLogger.text(Level.DEBUG_MIN, className, "Static", "Error creating the SSL context");
-	            pdLogger.exception(Level.DEBUG_MIN, className, "Static", e);
+	            pdLogger.text(Level.ERROR, className, "Static", "Error creating the SSL context");
+	            pdLogger.exception(Level.ERROR, className, "Static", e);
 	        }
 	    }
 		
@@ -204,6 +204,9 @@ public class PeerServicesProxy {
 	 */
 	private static URLConnection getURLConnection(URL url) throws IOException {
 		if (url.getProtocol().equalsIgnoreCase("https")) {
+			if (cdsSSLSocketFactory == null) {
+				throw new IOException("Error creating the SSL context");
+			}
 			HttpsURLConnection conn = (HttpsURLConnection)url.openConnection();
 			conn.setSSLSocketFactory(cdsSSLSocketFactory);
 			conn.setHostnameVerifier(peerHostnameVerifier);
