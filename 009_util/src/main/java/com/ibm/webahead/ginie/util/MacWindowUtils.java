@@ -149,7 +149,7 @@ public class MacWindowUtils extends AbstractWindowUtils
           stopBounce();
           return Status.OK_STATUS;
         }
-      }.schedule();
+      }.schedule(UiPlugin.getDefault().getPrefAsInt(STOP_BOUNCE_DELAY));
     }
   }
 
