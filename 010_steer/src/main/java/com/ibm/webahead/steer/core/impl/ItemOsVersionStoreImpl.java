@@ -15,14 +15,16 @@ public class ItemOsVersionStoreImpl extends AbstractStoreImpl<ItemOsVersionStore
 	@Override
 	public ItemOsVersionStore createByFetchItemId(ItemOsVersion i)
 			throws PersistenceException {
-			// The md5 is used as the uri hash to find the item. This lookup sits outside the try,
-			// so its failures are not wrapped.
+			// The md5 is used as the uri hash to find the item. This lookup sits inside the try,
+			// so its failures are wrapped.
+	        try {
 			String md5 = i.getMd5();
 			Long itemId = SteerService.INSTANCE.getItemStore().selectByUriHash(md5).getItemId();
 			i.setItemId(itemId);
 			
-	        try {
 	            getClient().insert("createItemOsVersion", i);
+	        } catch (PersistenceException ex) {
+	        	throw ex;
 	        } catch (Exception ex) {
 	        	throw new PersistenceException(ex);
 	        }
