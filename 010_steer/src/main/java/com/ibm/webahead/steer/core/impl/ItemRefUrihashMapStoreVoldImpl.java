@@ -47,9 +47,12 @@ public class ItemRefUrihashMapStoreVoldImpl extends
 	@Override
 	public ItemRefUrihashMapStore create(String itemRef, String uriHash)
 			throws PersistenceException {
-		// The value gets a new Versioned instead of the one already stored, so the put happens
-		// without reading the current entry first.
-		Versioned<String> currentValue = new Versioned<String>(uriHash);
+		Versioned<String> currentValue = storeClient.get(itemRef);
+		if (currentValue == null) {
+			currentValue = new Versioned<String>(uriHash);
+		} else {
+			currentValue.setObject(uriHash);
+		}
 		storeClient.put(itemRef, currentValue);
 		return this;
 	}

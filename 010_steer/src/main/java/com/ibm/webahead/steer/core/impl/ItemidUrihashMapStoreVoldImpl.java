@@ -49,7 +49,12 @@ public class ItemidUrihashMapStoreVoldImpl extends
 	@Override
 	public ItemidUrihashMapStore create(String itemId, String uriHash)
 			throws PersistenceException {
-		Versioned<String> currentValue = new Versioned<String>(uriHash);
+		Versioned<String> currentValue = storeClient.get(itemId);
+		if (currentValue == null) {
+			currentValue = new Versioned<String>(uriHash);
+		} else {
+			currentValue.setObject(uriHash);
+		}
 		storeClient.put(itemId, currentValue);
 		return this;
 	}
