@@ -121,6 +121,7 @@ public class KeyValueStoresTest {
         assertNull(all.get(1).getPreItemList());
         preload.delete(7, new PreloadRecBean("tap", "computed", best));
         assertEquals(Arrays.asList("A:0.7:null", "C:0.1:null"), items(preload.selectBySourceForUserId(7, "tap")));
+        preload.replaceRecommendations(0, "tap", "popular", Arrays.asList(rec(a, 0.2f), UNKNOWN));
         preload.replaceRecommendations(0, "tap", "popular", Arrays.asList(rec(c, 0.3f)));
         assertEquals(Arrays.asList("C:0.3:null"), items(preload.selectPopularBySource("tap")));
         preload.deleteRecommendationsForUserBySourceAndAction(7, "tap", "computed");

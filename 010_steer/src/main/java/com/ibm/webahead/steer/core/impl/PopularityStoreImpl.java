@@ -33,11 +33,13 @@ public class PopularityStoreImpl extends
 		// Reading first lets the put carry the stored version so it replaces the existing list; a
 		// new Versioned is made only when the key has no value yet.
 		Versioned<List<Map<String, Object>>> currentValue = storeClient.get(popularityKey);
-		// The new list replaces the old one whole; nothing is merged. Each item id must resolve in
-		// the item store, since its fields are read without a null check.
+		// The new list replaces the old one whole; nothing is merged. Ids the item store cannot
+		// resolve are skipped.
 		List<Map<String,Object>> itemMap = new ArrayList<Map<String,Object>>();
 		for(ItemIdPredictionBean itemIdPre: items) {
 			Item item = itemStore.selectById(itemIdPre.getItemId());
+			if (item == null)
+				continue;
 			Map<String,Object> preItemMap = new HashMap<String,Object>();
 			preItemMap.put("itemId", item.getItemId());
 			preItemMap.put("uri", item.getUri());

@@ -129,8 +129,8 @@ public class PreloadRecStoreVoldImpl extends
 	}
 
 	/**
-	 * Replaces the stored list wholesale, in input order, with no merge. Every id is expected to
-	 * resolve to an item, since there is no null check here.
+	 * Replaces the stored list wholesale, in input order, with no merge. Ids the item store cannot
+	 * resolve are skipped.
 	 */
 	@Override
 	public PreloadRecStore replaceRecommendations(long userId, String source, String action,
@@ -144,6 +144,8 @@ public class PreloadRecStoreVoldImpl extends
 		while (it.hasNext()) {
 			ItemIdPredictionBean itemIdPre = it.next();
 			Item item = itemStore.selectById(itemIdPre.getItemId());
+			if (item == null)
+				continue;
 			Map<String, Object> preItemMap = new HashMap<String, Object>();
 			preItemMap.put("itemId", item.getItemId());
 			preItemMap.put("uri", item.getUri());

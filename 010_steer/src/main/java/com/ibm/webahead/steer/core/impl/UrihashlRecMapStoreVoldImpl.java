@@ -137,8 +137,8 @@ implements UrihashRecMapStore {
 	}
 
 	/**
-	 * Discards the stored list and writes exactly the given items, in input order. Every id must
-	 * resolve in the item store, because the result of selectById is dereferenced without a check.
+	 * Discards the stored list and writes exactly the given items, in input order. Ids the item
+	 * store cannot resolve are skipped.
 	 */
 	@Override
 	public UrihashRecMapStore replaceRecommendations(String uriHash, String source,
@@ -151,6 +151,8 @@ implements UrihashRecMapStore {
 		while (it.hasNext()){
 			ItemIdPredictionBean itemIdPre = it.next();
 			Item item = itemStore.selectById(itemIdPre.getItemId());
+			if (item == null)
+				continue;
 			Map<String, Object> preItemMap = new HashMap<String, Object>();
 			preItemMap.put("itemId", item.getItemId());
 			preItemMap.put("uri", item.getUri());
