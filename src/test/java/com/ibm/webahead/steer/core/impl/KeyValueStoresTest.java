@@ -182,6 +182,8 @@ public class KeyValueStoresTest {
         userRecs.replaceRecommendations(7, "tap", "computed", new HashSet<ItemIdPredictionBean>(
                 Arrays.asList(new ItemIdPredictionBean(4, 0.4f))));
         assertEquals(Arrays.asList(4L), itemIds(userRecs.selectAllForUserId(7)));
+        userRecs.replaceRecommendations(7, "tap", "computed", new ItemIdPredictionBean[0]);
+        assertTrue(userRecs.selectAllForUserId(7).isEmpty());
         userRecs.deleteRecommendationsForUserBySourceAndAction(7, "tap", "computed");
         assertTrue(userRecs.selectAllForUserId(7).isEmpty());
 

@@ -102,8 +102,7 @@ public class MixedUseridRecMapStoreVoldImpl extends
 			MixedRecBean[] items) throws PersistenceException {
 		Versioned<String> currentValue = storeClient.get(key);
 		StringBuilder newValueSBuilder = null;
-		// Entries are joined in array order. The array must be non-empty, because an empty one
-		// leaves the builder null at the toString call below.
+		// Entries are joined in array order. An empty array removes the stored entry.
 		for (MixedRecBean item : items) {
 			if (newValueSBuilder == null) {
 				newValueSBuilder = new StringBuilder();
@@ -114,6 +113,10 @@ public class MixedUseridRecMapStoreVoldImpl extends
 					.append(item.getPrediction()).append(":")
 					.append(item.getMethodName()).append(":")
 					.append(item.getMethodIndex());
+		}
+		if (newValueSBuilder == null) {
+			storeClient.delete(key);
+			return this;
 		}
 		if (currentValue == null) {
 			currentValue = new Versioned<String>(newValueSBuilder.toString());
@@ -140,8 +143,12 @@ public class MixedUseridRecMapStoreVoldImpl extends
 					.append(item.getMethodIndex());
 		}
 		// This overload writes a plain value without reading the stored version. Entry order
-		// follows the set's iteration order, and the set must be non-empty.
-		storeClient.put(key, newValueSBuilder.toString());
+		// follows the set's iteration order, and an empty set removes the stored entry.
+		if (newValueSBuilder == null) {
+			storeClient.delete(key);
+		} else {
+			storeClient.put(key, newValueSBuilder.toString());
+		}
 		return this;
 	}
 

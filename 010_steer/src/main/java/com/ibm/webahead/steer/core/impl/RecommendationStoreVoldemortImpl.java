@@ -222,7 +222,8 @@ public class RecommendationStoreVoldemortImpl extends
 	}
 
 	/**
-	 * Same encoding as createRecommendations, but overwrites instead of appending.
+	 * Same encoding as createRecommendations, but overwrites instead of appending. An empty array
+	 * removes the stored entry.
 	 */
 	@Override
 	public RecommendationStore replaceRecommendations(long userId, String source, String action,
@@ -238,6 +239,10 @@ public class RecommendationStoreVoldemortImpl extends
 				newValueSBuilder.append(',');
 			}
 			newValueSBuilder.append(item);
+		}
+		if (newValueSBuilder == null) {
+			storeClient.delete(key);
+			return this;
 		}
 		if (currentValue == null) {
 			currentValue = new Versioned<String>(newValueSBuilder.toString());

@@ -185,7 +185,11 @@ public class UseridRecMapStoreVoldImpl  extends AbstractStoreVoldemortImpl<Strin
         }
         // Written without a version and overwrites whatever is stored. Entries keep the array's
         // order.
-        storeClient.put(key, newValueSBuilder.toString());
+        if (newValueSBuilder == null) {
+            storeClient.delete(key);
+        } else {
+            storeClient.put(key, newValueSBuilder.toString());
+        }
         return this;
     }
 
@@ -201,7 +205,11 @@ public class UseridRecMapStoreVoldImpl  extends AbstractStoreVoldemortImpl<Strin
             newValueSBuilder.append(item.getItemId() + ":" + item.getPrediction());
         }
         // Entry order follows the Set's iteration order.
-        storeClient.put(key, newValueSBuilder.toString());
+        if (newValueSBuilder == null) {
+            storeClient.delete(key);
+        } else {
+            storeClient.put(key, newValueSBuilder.toString());
+        }
         return this;
     }
 
