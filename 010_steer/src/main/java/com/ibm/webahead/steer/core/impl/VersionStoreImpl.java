@@ -12,7 +12,7 @@ public class VersionStoreImpl extends AbstractStoreImpl<VersionStore> implements
     public int select() throws PersistenceException {
         // Integer.MIN_VALUE is never returned as a result, because the query either overwrites it
         // or throws.
-        Integer version = Integer.MIN_VALUE;
+        int version = Integer.MIN_VALUE;
         try {
             // Passes the string "version" as the parameter of the "checkVersion" statement.
             version = (Integer) getClient().queryForObject("checkVersion", "version");
