@@ -1,5 +1,7 @@
 package com.ibm.webahead.steer.core.impl;
 
+import java.util.Arrays;
+
 import org.apache.commons.configuration.ConfigurationException;
 import org.apache.commons.configuration.PropertiesConfiguration;
 import org.apache.log4j.Logger;
@@ -174,7 +176,7 @@ public class VoldemortConfig {
 		// were not overridden.
 		LOG.info("Configuration file:voldemort.properties Info ------Start");
 		//output currently properties
-		LOG.info("VOLDEMORT_BOOTSTRAP_URL:" + VOLDEMORT_BOOTSTRAP_URL);
+		LOG.info("VOLDEMORT_BOOTSTRAP_URL:" + Arrays.toString(VOLDEMORT_BOOTSTRAP_URL));
 		LOG.info("VOLDEMORT_MAX_THREADS:" + VOLDEMORT_MAX_THREADS);
 		LOG.info("VOLDEMORT_MAX_TOTAL_CONNECTIONS:" + VOLDEMORT_MAX_TOTAL_CONNECTIONS);
 		LOG.info("VOLDEMORT_MAX_BOOTSTRAP_RETRIES:" + VOLDEMORT_MAX_BOOTSTRAP_RETRIES);
