@@ -416,9 +416,8 @@ public class Item {
 		Item other = (Item) obj;
 		if (_itemId != other._itemId)
 			return false;
-		// Assumes this item has a uri; on a default-constructed item with a null uri, this line
-		// throws NullPointerException.
-		if (!_uri.equals(other._uri))
+		// A null uri equals only another null uri.
+		if (_uri == null ? other._uri != null : !_uri.equals(other._uri))
 			return false;
 
 		return true;

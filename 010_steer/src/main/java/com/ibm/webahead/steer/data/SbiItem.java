@@ -140,11 +140,10 @@ public class SbiItem extends Item {
         SbiItem other = (SbiItem) obj;
         if ( this.getItemId() != other.getItemId())
             return false;
-        // This item's uri and sbiId must be non-null, because equals is called on them. A null on
-        // the argument's side only makes the items unequal.
-        if (!this.getUri().equals(other.getUri()))
+        // A null uri or sbiId equals only another null.
+        if (this.getUri() == null ? other.getUri() != null : !this.getUri().equals(other.getUri()))
             return false;
-        if (!this.getSbiId().equals(other.getSbiId()))
+        if (this.getSbiId() == null ? other.getSbiId() != null : !this.getSbiId().equals(other.getSbiId()))
             return false;
         return true;
     }
