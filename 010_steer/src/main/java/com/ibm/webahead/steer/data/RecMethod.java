@@ -44,7 +44,7 @@ public enum RecMethod {
      * default and gets an empty string. For example, CF with 0.25 yields "...the prediction is
      * 0.25".
      */
-    public String getCause(float pred){
+    public synchronized String getCause(float pred){
     	String ret ="";
     	switch(this) {
     	case ALS: ret = "People like you also like this,the prediction is " + nf.format(pred);break;
