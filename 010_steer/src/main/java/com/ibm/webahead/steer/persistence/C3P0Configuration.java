@@ -4,6 +4,7 @@ import com.ibatis.common.beans.Probe;
 import com.ibatis.common.beans.ProbeFactory;
 import com.mchange.v2.c3p0.ComboPooledDataSource;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -31,7 +32,14 @@ public class C3P0Configuration {
       Properties dbProps = new Properties();
       Map<String, String> map = null;
       if (propertiesFileName != null) {
-        dbProps.load(ClassLoader.getSystemClassLoader().getResourceAsStream(propertiesFileName));
+        InputStream in = ClassLoader.getSystemClassLoader().getResourceAsStream(propertiesFileName);
+        try {
+          dbProps.load(in);
+        } finally {
+          if (in != null) {
+            in.close();
+          }
+        }
         // The loaded properties are copied into a map so both branches feed the same builder.
         map = new HashMap(dbProps);
       } else {
