@@ -32,7 +32,11 @@ public final class DaoServiceFactory {
     if (null == daoManager) {
       try {
         Reader reader = Resources.getResourceAsReader(DAO_MAP_FILE_NAME);
-        daoManager = DaoManagerBuilder.buildDaoManager(reader);
+        try {
+          daoManager = DaoManagerBuilder.buildDaoManager(reader);
+        } finally {
+          reader.close();
+        }
         return daoManager;
       } catch (IOException e) {
         throw new RuntimeException("Unable to create DAO manager.", e);

@@ -121,8 +121,12 @@ public abstract class SRecommenderBaseImpl implements SRecommender {
         if (_dataSource == null) {
             try {
                 Reader reader = Resources.getResourceAsReader("com/ibm/webahead/steer/persistence/sqlmapdao/sql/SqlMapConfig.xml");
-                SqlMapClient client = SqlMapClientBuilder.buildSqlMapClient(reader);
-                _dataSource = client.getDataSource();
+                try {
+                    SqlMapClient client = SqlMapClientBuilder.buildSqlMapClient(reader);
+                    _dataSource = client.getDataSource();
+                } finally {
+                    reader.close();
+                }
     
             } catch (IOException e) {
                 // A failure to read the config resource is rethrown unchecked, so callers do not
