@@ -183,5 +183,6 @@ public class RecommenderSelectionStrategyTest {
         assertEquals(Arrays.asList("sbi-E", "sbi-B"), sbiIds(rec.recommend(new User("L", "Learner@mail.example"), 10)));
         assertEquals("a user without preferences: the rules without prerequisite",
                 Arrays.asList("sbi-E", "sbi-A"), sbiIds(rec.recommend(new User("N", "new@mail.example"), 10)));
+        assertEquals(Arrays.asList("sbi-E"), sbiIds(rec.recommend(new User("N", "new@mail.example"), 1)));
     }
 }

@@ -98,7 +98,7 @@ public class SRecommenderRuleBaseImpl extends SRecommenderBaseImpl {
         // Sorts by ascending priority. Collections.sort is stable, so items with equal priority
         // keep their rule order.
         Collections.sort(sbiResult, new SbiItemComparator());
-        result.addAll(sbiResult);
+        result.addAll(sbiResult.subList(0, Math.max(0, Math.min(howMany, sbiResult.size()))));
 
         return result;
     }
