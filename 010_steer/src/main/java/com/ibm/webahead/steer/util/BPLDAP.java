@@ -60,8 +60,6 @@ public class BPLDAP {
 
     private static final String searchBase = System.getProperty("bpldap.base", "ou=directory,o=corp.example");
 
-    private DirContext ctx = null;
-
     private String filterString = null;
 
     /**
@@ -95,7 +93,7 @@ public class BPLDAP {
      * Creates the instance on first use. A construction failure is rethrown unchecked because
      * nothing here can work without it.
      */
-    public static BPLDAP getInstance() {
+    public static synchronized BPLDAP getInstance() {
         if (instance == null) {
             try {
                 instance = new BPLDAP();
@@ -122,6 +120,7 @@ public class BPLDAP {
         constraints.setSearchScope(SearchControls.SUBTREE_SCOPE);
         constraints.setReturningAttributes(returnAttrs);
 
+        DirContext ctx = null;
         try {
             ctx = new InitialDirContext(env);
 
@@ -155,8 +154,6 @@ public class BPLDAP {
                 } catch (NamingException ne) {
                     LOG.error(ne.getMessage());
                 }
-                // Leaves ctx null between searches.
-                ctx = null;
             }
         }
 
@@ -175,6 +172,9 @@ public class BPLDAP {
 
         ArrayList<Employee> bp_emp = lookupEmployees(
                 filterString, returnAttrs);
+        if (bp_emp == null) {
+            return empMap;
+        }
 
         /* Hash map for quick look up */
         Iterator<Employee> har = bp_emp.iterator();
@@ -280,6 +280,7 @@ public class BPLDAP {
         // Stays null if the context or search fails before the list exists. A failure while
         // iterating returns the entries collected so far.
         ArrayList<Employee> empList = null;
+        DirContext ctx = null;
 
         try {
 
@@ -318,7 +319,6 @@ public class BPLDAP {
                 } catch (NamingException ne) {
                     LOG.error(ne.getMessage());
                 }
-                ctx = null;
             }
         }
 
@@ -349,6 +349,7 @@ public class BPLDAP {
         constraints.setReturningAttributes(new String[] { LOOKUP_FIELD });
 
         ArrayList<String> ans = null;
+        DirContext ctx = null;
 
         try {
             ctx = new InitialDirContext(env);
@@ -385,7 +386,6 @@ public class BPLDAP {
                 } catch (NamingException ne) {
                     LOG.error(ne.getMessage());
                 }
-                ctx = null;
             }
         }
 
