@@ -48,6 +48,7 @@ public class CachedMapUtilTest {
         assertArrayEquals(expected, CachedHkeyUseridlMapUtil.getUseridByHkey("hk-ann"));
         assertEquals("ann@example.com", CachedHkeyEmailMapUtil.getEmailByHkey("hk-ann"));
         assertNull(CachedHkeyEmailMapUtil.getEmailByHkey("hk-none"));
+        assertNull(CachedEmailUseridlMapUtil.getUserByEmail("nobody@example.com"));
         // an entry without its region counts as a miss
         SteerService.INSTANCE.getHkeyUseridMapStore().replaceCreateHkeyUserid("hk-ann", "1");
         assertArrayEquals(expected, CachedHkeyUseridlMapUtil.getUseridByHkey("hk-ann"));

@@ -31,7 +31,7 @@ public class CachedEmailUseridlMapUtil {
 		}
 		// Gives [userid, region]. An old one-part entry with no matching user comes back as one
 		// element.
-		return userid.split(",");
+		return userid == null ? null : userid.split(",");
 	}
 	
 	public static void main(String [] argv) {
