@@ -49,6 +49,7 @@ public class CachedMapUtilTest {
         assertEquals("ann@example.com", CachedHkeyEmailMapUtil.getEmailByHkey("hk-ann"));
         assertNull(CachedHkeyEmailMapUtil.getEmailByHkey("hk-none"));
         assertNull(CachedEmailUseridlMapUtil.getUserByEmail("nobody@example.com"));
+        assertNull(CachedHkeyUseridlMapUtil.getUseridByHkey("hk-none"));
         // an entry without its region counts as a miss
         SteerService.INSTANCE.getHkeyUseridMapStore().replaceCreateHkeyUserid("hk-ann", "1");
         assertArrayEquals(expected, CachedHkeyUseridlMapUtil.getUseridByHkey("hk-ann"));

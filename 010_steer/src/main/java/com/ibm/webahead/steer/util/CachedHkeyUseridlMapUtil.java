@@ -29,6 +29,9 @@ public class CachedHkeyUseridlMapUtil {
 				userid = userid + "," + region;
 			}
 		} 
+		if (userid == null) {
+			return null;
+		}
 		return userid.split(",");
 	}
 		
