@@ -88,8 +88,8 @@ public class HttpConnectionHelper {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Query parameter:");
                 for (String parapair : paraPairs) {
-                    // The key and value helpers treat edge cases differently: "a=" gives a null
-                    // key but the value "".
+                    // The key and value helpers split at the first '=': "a=" gives the key "a"
+                    // and the value "".
                     String key = getKeyFromPair(parapair);
                     String value = getvalueFromPair(parapair);
 
@@ -104,12 +104,12 @@ public class HttpConnectionHelper {
     
     /**
      * Returns the text before the first '=' only when split yields two or more sections. "a=b=c"
-     * gives "a", "=b" gives "", and "a" or "a=" gives null.
+     * gives "a", "=b" gives "", "a=" gives "a", and "a" gives null.
      */
     private static String getKeyFromPair(String pair) {
         String key = null;
         
-        String[] sections = pair.split("=");
+        String[] sections = pair.split("=", -1);
         if (sections.length >= 2) {
             key = sections[0];
         }
@@ -118,14 +118,14 @@ public class HttpConnectionHelper {
     }
     
     /**
-     * Returns everything after the first '=', so "a=b=c" gives "b=c". A pair with no '=' or
-     * starting with '=' gives null.
+     * Returns everything after the first '=', so "a=b=c" gives "b=c" and "=b" gives "b". A pair
+     * with no '=' gives null.
      */
     private static String getvalueFromPair(String pair) {
         String value = null;
         
         int index = pair.indexOf("=");
-        if (index > 0) {
+        if (index >= 0) {
             value = pair.substring(index + 1);
         }
         
@@ -149,8 +149,13 @@ public class HttpConnectionHelper {
             LOG.debug("&&&&&&---Try to connect using URL:" + url);
             getHttpClient(clientName).executeMethod(httpMethod);
             is = httpMethod.getResponseBodyAsStream();
-            result = inputStreamToString(is);
-            is.close();
+            if (is != null) {
+                result = inputStreamToString(is);
+                is.close();
+            } else {
+                // No body at all (e.g. 204) reads as an empty reply.
+                result = "";
+            }
         } finally {
             if (httpMethod != null) {
                 // Returns the connection to this client's pool. Without this call it stays checked
