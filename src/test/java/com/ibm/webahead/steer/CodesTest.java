@@ -68,8 +68,8 @@ public class CodesTest {
 
     @Test
     public void regionsOfCountryCodes() {
-        assertEquals(Arrays.asList("na", "ap", "em", "la", "na"),
-                Arrays.asList("us", "CN", "de", "br", "zz").stream().map(Region::getRegionByCc)
+        assertEquals(Arrays.asList("na", "ap", "ap", "em", "la", "na"),
+                Arrays.asList("us", "CN", "jp", "de", "br", "zz").stream().map(Region::getRegionByCc)
                         .collect(Collectors.toList()));
     }
 }
