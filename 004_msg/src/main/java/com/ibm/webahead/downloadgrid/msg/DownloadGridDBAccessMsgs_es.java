@@ -239,7 +239,7 @@ public class DownloadGridDBAccessMsgs_es extends ListResourceBundle {
 	/**
 	 * Message key for w_DDSSTargetListCreationFailed
 	 *
-	 * CTGDEQ032W No se ha podido crear una lista de destinos para el servidor de almacén {{0}:{1}} con el ID {2}. Es posible que algunas funciones del producto no estén disponibles.
+	 * CTGDEQ032W No se ha podido crear una lista de destinos para el servidor de almacén ({0}:{1}) con el ID {2}. Es posible que algunas funciones del producto no estén disponibles.
 	 */
 	public static final String w_DDSSTargetListCreationFailed = "w_DDSSTargetListCreationFailed"; // CTGDEQ032W;
 		
@@ -539,7 +539,7 @@ public class DownloadGridDBAccessMsgs_es extends ListResourceBundle {
 		 */
 		{
 				w_DDSSTargetListCreationFailed, 
-				"CTGDEQ032W No se ha podido crear una lista de destinos para el servidor de almac\u00e9n {{0}:{1}} con el ID {2}. Es posible que algunas funciones del producto no est\u00e9n disponibles."
+				"CTGDEQ032W No se ha podido crear una lista de destinos para el servidor de almac\u00e9n ({0}:{1}) con el ID {2}. Es posible que algunas funciones del producto no est\u00e9n disponibles."
 		},
 		/**		
 		 * e_NotificationExists message
