@@ -1,5 +1,5 @@
 // Stands in for the chat client's UI plug-in class, com.ibm.collaboration.realtime.ui.UiPlugin,
-// with the members the window helpers (008_util, 009_util) call.
+// with the members the window helpers (com.ibm.webahead.ginie.util) call.
 package com.ibm.collaboration.realtime.ui;
 
 import java.util.prefs.Preferences;

@@ -1,5 +1,5 @@
 // Stands in for the chat client's com.ibm.collaboration.realtime.util.OSUtils, with the member the
-// window helpers (008_util) call.
+// window helpers (com.ibm.webahead.ginie.util) call.
 package com.ibm.collaboration.realtime.util;
 
 import java.io.File;
