@@ -34,7 +34,6 @@ public class GetReplicationStatus extends CDSMessage{
 	private static PDLogger pdLogger = Logger.getCDSLoggerByName("client.logger.message");
 
 	private String manager;
-	private String packageid;
 	private String fileid = null;
 	private String destination;
 	private String username;
@@ -146,7 +145,7 @@ public void decodeXML(String fullXML){
 				 manager = firstChild.getNodeValue();
 			 }
 			 
-			 //get package id
+			 //get file id
 			 elements = root.getElementsByTagName(fileidTag);
 			 element = elements.item(0);
 			 children = element.getChildNodes();
