@@ -124,32 +124,32 @@ public class PersonUtils {
 	/**
 	 * Every converted user gets a fresh id from UUID.next() and a lastUpdate of now.
 	 */
-	private static User convertEmployeeToUser(Employee emloyee){
+	private static User convertEmployeeToUser(Employee employee){
 		User user = new User();
 		
 		user.setUserId(UUID.next());
-		user.setBuilingIdentifier(emloyee.getPROF_BUILDING_IDENTIFIER());
-		user.setDept(emloyee.getPROF_DEPARTMENT_NUMBER());
-		user.setEmail(emloyee.getEMAIL());
-		user.setEmployeeType(emloyee.getPROF_EMPLOYEE_TYPE());
-		user.setFaxTelephoneNumber(emloyee.getPROF_FAX_TELEPHONE_NUMBER());
-		user.setFloor(emloyee.getPROF_FLOOR());
-		user.setGivenname(emloyee.getPROF_GIVEN_NAME());
-		user.setHrorganizationcode(emloyee.getPROF_ORGANIZATION_IDENTIFIER());
-		user.setIsManager(emloyee.getPROF_IS_MANAGER());
-		user.setIsoCountryCode(emloyee.getPROF_ISO_COUNTRY_CODE());
-		user.setJobResponsibilities(emloyee.getPROF_JOB_RESPONSIBILITIES());
+		user.setBuilingIdentifier(employee.getPROF_BUILDING_IDENTIFIER());
+		user.setDept(employee.getPROF_DEPARTMENT_NUMBER());
+		user.setEmail(employee.getEMAIL());
+		user.setEmployeeType(employee.getPROF_EMPLOYEE_TYPE());
+		user.setFaxTelephoneNumber(employee.getPROF_FAX_TELEPHONE_NUMBER());
+		user.setFloor(employee.getPROF_FLOOR());
+		user.setGivenname(employee.getPROF_GIVEN_NAME());
+		user.setHrorganizationcode(employee.getPROF_ORGANIZATION_IDENTIFIER());
+		user.setIsManager(employee.getPROF_IS_MANAGER());
+		user.setIsoCountryCode(employee.getPROF_ISO_COUNTRY_CODE());
+		user.setJobResponsibilities(employee.getPROF_JOB_RESPONSIBILITIES());
 		user.setLastUpdate(new Date());
-		user.setLogin(emloyee.getPROF_LOGIN());
-		user.setManagerUid(emloyee.getPROF_MANAGER_UID());
-		user.setMobile(emloyee.getPROF_MOBILE());
-		user.setName(emloyee.getNAME());
-		user.setPhysicalDeliveryOffice(emloyee.getPROF_PHYSICAL_DELIVERY_OFFICE());
-		user.setSecretaryrUid(emloyee.getPROF_SECRETARY_UID());
-		user.setSurname(emloyee.getPROF_SURNAME());
-		user.setTelephoneMuber(emloyee.getPROF_TELEPHONE_NUMBER());
-		user.setWorkLoc(emloyee.getPROF_WORK_LOCATION());
-		user.setProfUid(emloyee.getPROF_UID());
+		user.setLogin(employee.getPROF_LOGIN());
+		user.setManagerUid(employee.getPROF_MANAGER_UID());
+		user.setMobile(employee.getPROF_MOBILE());
+		user.setName(employee.getNAME());
+		user.setPhysicalDeliveryOffice(employee.getPROF_PHYSICAL_DELIVERY_OFFICE());
+		user.setSecretaryrUid(employee.getPROF_SECRETARY_UID());
+		user.setSurname(employee.getPROF_SURNAME());
+		user.setTelephoneMuber(employee.getPROF_TELEPHONE_NUMBER());
+		user.setWorkLoc(employee.getPROF_WORK_LOCATION());
+		user.setProfUid(employee.getPROF_UID());
 		
 		return user;
 		

@@ -94,9 +94,9 @@ public class PopularityStoreImpl extends
 	}	
 
 	@Override
-	public Map<String, List<PreloadItemBean>>  selectListByPopularKeys(Iterable<String> populayKeys) throws PersistenceException {
+	public Map<String, List<PreloadItemBean>>  selectListByPopularKeys(Iterable<String> popularKeys) throws PersistenceException {
 		Map<String,List<PreloadItemBean>> retMap = new HashMap<String,List<PreloadItemBean>> ();
-		Map<String, Versioned<List<Map<String, Object>>>> map = this.storeClient.getAll(populayKeys);
+		Map<String, Versioned<List<Map<String, Object>>>> map = this.storeClient.getAll(popularKeys);
 		Iterator<String> it  = map.keySet().iterator();
 		while(it.hasNext()) {
 			String key = it.next();

@@ -75,11 +75,11 @@ UrihashItemMapStore {
 	 * carries all seven keys.
 	 */
 	@Override
-	public UrihashItemMapStore create(String uriHasn, Item item, ItemContent itemContent) throws PersistenceException{
+	public UrihashItemMapStore create(String uriHash, Item item, ItemContent itemContent) throws PersistenceException{
 		
-		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHasn);
+		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHash);
 		if (currentValue != null){
-			LOG.warn("urihash:"+uriHasn+" ,item "+item+"already existed!");
+			LOG.warn("urihash:"+uriHash+" ,item "+item+"already existed!");
 		}else{
 			
 			Map<String, Object> itemWithContentMap = new HashMap<String, Object>();
@@ -96,7 +96,7 @@ UrihashItemMapStore {
 				itemWithContentMap.put("content","");
 			}
 			currentValue = new Versioned<Map<String, Object>>(itemWithContentMap);
-			storeClient.put(uriHasn, currentValue);
+			storeClient.put(uriHash, currentValue);
 			
 
 		}
@@ -109,13 +109,13 @@ UrihashItemMapStore {
 	 * Deleting an absent hash only logs a warning and never throws.
 	 */
 	@Override
-	public UrihashItemMapStore delete(String uriHasn)
+	public UrihashItemMapStore delete(String uriHash)
 	throws PersistenceException {
-		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHasn);
+		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHash);
 		if (currentValue == null){
-			LOG.warn("urihash:"+uriHasn+" doest not exist!");
+			LOG.warn("urihash:"+uriHash+" doest not exist!");
 		}else{
-			storeClient.delete(uriHasn);
+			storeClient.delete(uriHash);
 		}
 		
 		
@@ -129,9 +129,9 @@ UrihashItemMapStore {
 	 * called directly.
 	 */
 	@Override
-	public UrihashItemMapStore replace(String uriHasn, Item item,
+	public UrihashItemMapStore replace(String uriHash, Item item,
 			ItemContent itemContent) throws PersistenceException {
-		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHasn);
+		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHash);
 		Map<String, Object> itemWithContentMap = new HashMap<String, Object>();
 		itemWithContentMap.put("itemId", item.getItemId());
 		itemWithContentMap.put("uri", item.getUri());
@@ -143,13 +143,13 @@ UrihashItemMapStore {
 		// Reusing the fetched Versioned carries its version into the put. A missing entry gets a
 		// new Versioned instead.
 		if (currentValue != null){
-			LOG.debug("urihash:"+uriHasn+" ,item "+item+"already existed!");
+			LOG.debug("urihash:"+uriHash+" ,item "+item+"already existed!");
 			currentValue.setObject(itemWithContentMap);
 		}else{
-			LOG.debug("urihash:"+uriHasn+" ,item "+item+" does not exist");
+			LOG.debug("urihash:"+uriHash+" ,item "+item+" does not exist");
 			currentValue = new Versioned<Map<String, Object>>(itemWithContentMap);
 		}
-		storeClient.put(uriHasn, currentValue);
+		storeClient.put(uriHash, currentValue);
 		return this;
 	}
 
@@ -157,15 +157,15 @@ UrihashItemMapStore {
 	 * Returns null, and logs a warning, when the hash has no entry.
 	 */
 	@Override
-	public ItemWithContent selectItemWithContentByUriHash(String uriHasn)
+	public ItemWithContent selectItemWithContentByUriHash(String uriHash)
 	throws PersistenceException {
 
 		ItemWithContent itemWithContent = null;
-		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHasn);
+		Versioned<Map<String, Object>> currentValue = storeClient.get(uriHash);
 		if (currentValue != null){
 			itemWithContent = MapToItemWithContent(currentValue.getValue());
 		}else{
-			LOG.warn("urihash:"+uriHasn+" doest not exist!");
+			LOG.warn("urihash:"+uriHash+" doest not exist!");
 		}
 		return itemWithContent;
 	}
