@@ -3,6 +3,7 @@ package com.ibm.tivoli.cds.messaging;
 import com.ibm.log.Level;
 import com.ibm.log.PDLogger;
 import com.ibm.webahead.downloadgrid.client.InitManager;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 
 import java.io.DataInputStream;
@@ -64,9 +65,9 @@ public void run(){
 		pdLogger.exception(Level.DEBUG_MIN, className, methodName, ex );
 	}
 	
-	//loop & sleep .5 seconds while the download is running or the entry status is 1
+	//loop & sleep .5 seconds while the download is running or the entry status is active
 	while ( !downloadMgr.getDownloadManager().isDownloadCompleted()&& !downloadMgr.getDownloadManager().isDownloadFailed()
-		&& !downloadMgr.getDownloadManager().isStopRequested() || downloadHandle.getDownloadEntry().getStatus() == 1){
+		&& !downloadMgr.getDownloadManager().isStopRequested() || downloadHandle.getDownloadEntry().getStatus() == Constants.STATUS_ACTIVE){
 		// An interrupt is logged and polling resumes. Catching InterruptedException clears the
 		// flag, so an interrupt does not end the monitor.
 		try{Thread.sleep(500);}catch (Exception ex) 

@@ -16,6 +16,7 @@ import com.ibm.webahead.downloadgrid.client.InitManager;
 import com.ibm.webahead.downloadgrid.clientmanager.config.ConfigEntry;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
 import com.ibm.webahead.downloadgrid.clientmanager.webservices.P2PWebServices;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 
 import java.io.File;
@@ -128,19 +129,19 @@ public class DownloadEntry extends UnicastRemoteObject implements DownloadManage
 	// Adjust the FingerPrinting check sleep time for this download
 	switch (this.priority) {
 	
-	// Priority 1 gives 30, 2 gives 10, 3 gives 0; any other priority leaves the current sleep time
+	// Low priority gives 30, medium 10, high 0; any other priority leaves the current sleep time
 	// unchanged.
-	case 1 : {
+	case Constants.PRIORITY_LOW : {
 	    	this.initManager.getDownloadManager().setFingerPrintCheckSleepTime (30);
 	    	break;
 		}
 	
-	case 2 : { 
+	case Constants.PRIORITY_MEDIUM : { 
 		this.initManager.getDownloadManager().setFingerPrintCheckSleepTime (10); 
 		break; 
 		}
 
-	case 3 : {	
+	case Constants.PRIORITY_HIGH : {	
 		this.initManager.getDownloadManager().setFingerPrintCheckSleepTime (0);
 		break;
 	    	}
@@ -156,17 +157,17 @@ public class DownloadEntry extends UnicastRemoteObject implements DownloadManage
 		// Adjust the FingerPrinting check sleep time for this download
 	switch (this.priority) {
 	
-	case 1 : {
+	case Constants.PRIORITY_LOW : {
 	    	this.initManager.getDownloadManager().setFingerPrintCheckSleepTime (30);
 	    	break;
 		}
 	
-	case 2 : { 
+	case Constants.PRIORITY_MEDIUM : { 
 		this.initManager.getDownloadManager().setFingerPrintCheckSleepTime (10); 
 		break; 
 		}
 
-	case 3 : {	
+	case Constants.PRIORITY_HIGH : {	
 		this.initManager.getDownloadManager().setFingerPrintCheckSleepTime (0);
 		break;
 	    	}
@@ -194,26 +195,26 @@ public class DownloadEntry extends UnicastRemoteObject implements DownloadManage
         // Logged before the field changes, so both old and new status appear.
         msgLogger.text(Level.DEBUG_MAX, className, methodName, "Status change for package " + packageID + " from status " + status + " to status " + newStatus);
     
-        // For type 1 entries, keep the cache and peer map in step when the cache is forced or we are a GridNode
-        if ( (this.type == 1) && (UserPreferences.getForceCache() || UserPreferences.getGridNodeMode())) {
+        // For download grid entries, keep the cache and peer map in step when the cache is forced or we are a GridNode
+        if ( (this.type == Constants.DOWNLOAD_TYPE_DOWNLOADGRID) && (UserPreferences.getForceCache() || UserPreferences.getGridNodeMode())) {
             // Depending on the state we are moving to, we need to update the peer map
             switch (newStatus) {
             // Only in grid node mode is the file removed from the peer map; a forced cache alone
             // does nothing for these statuses.
-            case 2: 
-            case 3:
-            case 6:
-	        case 7: {
+            case Constants.STATUS_PAUSED: 
+            case Constants.STATUS_CANCELLED:
+            case Constants.STATUS_FAILED:
+	        case Constants.STATUS_CORRUPTED: {
 	            if (UserPreferences.getGridNodeMode()) {
 	                msgLogger.text(Level.DEBUG_MAX, className, methodName, "Requesting peer map update");
 	                P2PWebServices.removeFiles(new String[]{this.fileID});
 	            }
 	            break;
 	        }
-            // Statuses 4 and 10 put the finished file into the local cache, then into the peer map
-            // in grid node mode.
-            case 4: 
-            case 10: {
+            // Finished and copy-error statuses put the finished file into the local cache, then into
+            // the peer map in grid node mode.
+            case Constants.STATUS_FINISHED: 
+            case Constants.STATUS_COPYERROR: {
                 msgLogger.text(Level.DEBUG_MAX, className, methodName, "Adding package " + packageID + " to the local cache");
                 try {
                     // Add this file to the cache
@@ -355,12 +356,12 @@ public class DownloadEntry extends UnicastRemoteObject implements DownloadManage
         return configEntry;
     }
     /**
-     * Called by the DownloadManager; any status other than 2 runs the full setStatus path, cache
-     * and peer map included.
+     * Called by the DownloadManager; any status other than paused runs the full setStatus path,
+     * cache and peer map included.
      */
     public void downloadCompleted (int status) {
-        // status 2 is not applied here
-        if (status != 2)        
+        // a paused status is not applied here
+        if (status != Constants.STATUS_PAUSED)        
             setStatus(status);
     }
     /**

@@ -14,6 +14,7 @@ import com.ibm.webahead.downloadgrid.clientmanager.webservices.P2PWebServices;
 import com.ibm.webahead.downloadgrid.server.Server;
 import com.ibm.webahead.downloadgrid.server.ServerConfig;
 import com.ibm.webahead.downloadgrid.server.ServerEventListener;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 import com.ibm.webahead.downloadgrid.utils.trustStore.MCCTrustStore;
 import com.ibm.webahead.downloadgrid.utils.trustStore.MCCTrustStoreImpl;
@@ -516,8 +517,8 @@ public class PeerServer implements ServerEventListener, ServerConfig {
 				stopHeartbeat = true;
 			}
 
-			// The version check only applies to client type 0
-			if (PeerServer.this.manager.getClientType() != 0)
+			// The version check only applies to the standalone client
+			if (PeerServer.this.manager.getClientType() != Constants.STANDALONE_CLIENT)
 				return;
 
 			// Restart for upgrade if the manager reports a different version

@@ -58,7 +58,7 @@ public class CDSMessagesTest {
         entry.setType(Constants.DOWNLOAD_TYPE_DOWNLOADGRID);
         entry.setStatus(Constants.STATUS_FINISHED);
         queue.addEntry(entry);
-        manager = new Manager(null, null, null, 0, null);
+        manager = new Manager(null, null, null, Constants.STANDALONE_CLIENT, null);
         client = new Thread(manager::run);
         client.start();
         assertNotNull(Caller.cdsCfg(home));
@@ -158,12 +158,12 @@ public class CDSMessagesTest {
         try (ServerSocket notifications = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
             String handle = Caller.value(download(paused, notifications.getLocalPort()), "handle");
             assertEquals("0", Caller.value(stop(handle, 0), "status"));
-            assertEquals(2, manager.getDownloadController().getDownloadEntry(paused).getStatus()); // paused: resumable
+            assertEquals(Constants.STATUS_PAUSED, manager.getDownloadController().getDownloadEntry(paused).getStatus());
             assertEquals("4", Caller.value(Caller.awaitNotification(notifications), "status"));
 
             handle = Caller.value(download(cancelled, notifications.getLocalPort()), "handle");
             assertEquals("0", Caller.value(stop(handle, 1), "status"));
-            assertEquals(3, manager.getDownloadController().getDownloadEntry(cancelled).getStatus()); // cancelled
+            assertEquals(Constants.STATUS_CANCELLED, manager.getDownloadController().getDownloadEntry(cancelled).getStatus());
             assertEquals("4", Caller.value(Caller.awaitNotification(notifications), "status"));
         }
     }

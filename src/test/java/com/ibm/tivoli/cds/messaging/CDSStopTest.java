@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.ibm.webahead.downloadgrid.clientmanager.Manager;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
 import com.ibm.webahead.downloadgrid.mcstub.McFixture;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +32,7 @@ public class CDSStopTest {
         System.setProperty("com.ibm.tivoli.cds.CDS_HOME", home.getPath());
         UserPreferences.setRMIPort(McFixture.freePort());
         UserPreferences.setGlobalGridNodeMode(false);
-        Thread client = new Thread(() -> new Manager(null, null, null, 0, null).run());
+        Thread client = new Thread(() -> new Manager(null, null, null, Constants.STANDALONE_CLIENT, null).run());
         client.start();
         Properties cfg = Caller.cdsCfg(home);
         assertNotNull(cfg);

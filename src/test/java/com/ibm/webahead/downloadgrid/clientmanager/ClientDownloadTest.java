@@ -61,7 +61,7 @@ public class ClientDownloadTest {
     }
 
     private static void startClient() throws Exception {
-        client = new Thread(() -> new Manager(null, null, null, 0, null).run());
+        client = new Thread(() -> new Manager(null, null, null, Constants.STANDALONE_CLIENT, null).run());
         client.start();
         controller = null;
         for (int i = 0; controller == null; i++) {

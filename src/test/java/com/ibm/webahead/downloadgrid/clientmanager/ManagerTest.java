@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.tivoli.cds.cachemanager.api.cds.CDSCache;
 import com.ibm.webahead.downloadgrid.clientmanager.rmi.ControllerInterface;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,7 +39,7 @@ public class ManagerTest {
         UserPreferences.setRMIPort(port);
         UserPreferences.setGlobalGridNodeMode(false); // no Management Center here
         UserPreferences.setCDSPort(0); // no local CDS socket here
-        client = new Thread(() -> new Manager(null, null, null, 0, null).run());
+        client = new Thread(() -> new Manager(null, null, null, Constants.STANDALONE_CLIENT, null).run());
         client.start();
         for (int i = 0; controller == null; i++) {
             try {

@@ -10,6 +10,7 @@ import com.ibm.tivoli.cds.cachemanager.api.cds.ICDSCache;
 import com.ibm.webahead.downloadgrid.clientmanager.Manager;
 import com.ibm.webahead.downloadgrid.clientmanager.PeerServer;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +53,7 @@ public class ServerTest {
 
     /** A depot's settings: a PeerServer with uploads enabled and the given bandwidth limit. */
     private static PeerServer depot(long bandwidthLimit) {
-        return new PeerServer(new Manager(null, null, null, 0, null)) {
+        return new PeerServer(new Manager(null, null, null, Constants.STANDALONE_CLIENT, null)) {
             public boolean uploadsEnabled() {
                 return true;
             }
@@ -137,7 +138,7 @@ public class ServerTest {
 
     @Test
     public void aPeerServesRangesOfTheFilesOfItsCacheAndTakesNoUploads() throws Exception {
-        PeerServer peer = new PeerServer(new Manager(null, null, null, 0, null));
+        PeerServer peer = new PeerServer(new Manager(null, null, null, Constants.STANDALONE_CLIENT, null));
         Server server = start(peer, null);
         server.addEventListener(peer);
         byte[] content = bytes(1000);

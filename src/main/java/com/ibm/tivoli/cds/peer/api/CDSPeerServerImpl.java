@@ -4,6 +4,7 @@ import com.ibm.tivoli.cds.Version;
 import com.ibm.tivoli.cds.peer.api.exception.CDSPeerServerGeneralException;
 import com.ibm.webahead.downloadgrid.clientmanager.Manager;
 import com.ibm.webahead.downloadgrid.clientmanager.rmi.ControllerInterface;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -131,7 +132,7 @@ class CDSPeerServerImpl implements com.ibm.tivoli.cds.peer.api.CDSPeerServer {
 			// the Manager is created.
 			setupLogging(getLogDirectory(), getLogLevelString());
 			
-			Manager myManager = new Manager(null, null, null, 2, null);
+			Manager myManager = new Manager(null, null, null, Constants.EMBEDDED_CLIENT, null);
 			
 			myManager.run();
 		} catch (Throwable ex) {
