@@ -5,6 +5,7 @@ import com.ibm.webahead.downloadgrid.data.user.PeerInfo;
 import com.ibm.webahead.downloadgrid.exception.CDSException;
 import com.ibm.webahead.downloadgrid.utils.ClientLogger;
 import com.ibm.webahead.downloadgrid.utils.ClientPDLogger;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 import com.ibm.webahead.downloadgrid.utils.ObjectSerializer;
 import com.ibm.webahead.downloadgrid.utils.ProxyLookup;
@@ -57,7 +58,7 @@ public class MCServicesClient
     String hostName = null;
     int httpPort    = -1;
     int httpsPort   = -1;
-    int protocol    = 2;
+    int protocol    = Constants.HTTPS_PROTOCOL;
     String serviceContextRoot = null;
   
     // SSL socket factory
@@ -283,7 +284,7 @@ public class MCServicesClient
     /**
      * Returns the protocol to be used for communication with the servlet.
      * HTTPS is always used in a CAS environment. Otherwise HTTP is used if
-     * the protocol is 0, or if no password is set and the protocol is not 2;
+     * the protocol is HTTP, or if no password is set and the protocol is not HTTPS;
      * HTTPS in all other cases.
      */
     //---------------------------------------------------------------------------    
@@ -291,8 +292,8 @@ public class MCServicesClient
     {
     	if ( isCASEnv ) return "https";
     	
-    	if ( protocol == 0 || 
-    		 (password == null && protocol != 2) )
+    	if ( protocol == Constants.HTTP_PROTOCOL || 
+    		 (password == null && protocol != Constants.HTTPS_PROTOCOL) )
     	{
     		return "http";
     	}

@@ -16,6 +16,7 @@ import com.ibm.webahead.downloadgrid.exception.CDSFault;
 import com.ibm.webahead.downloadgrid.exception.DatabaseFault;
 import com.ibm.webahead.downloadgrid.exception.PackageNotFoundFault;
 import com.ibm.webahead.downloadgrid.utils.Base64;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Logger;
 
 import java.net.MalformedURLException;
@@ -312,16 +313,16 @@ public class WebServices {
             }
     
     
-    // Protocol 0 always uses the plain URL; protocol 2 always uses the secure one;
+    // The HTTP protocol always uses the plain URL; the HTTPS protocol always uses the secure one;
     // otherwise the secure URL is used whenever credentials are given.
     private static MCServicesClient getMCServicesClient(String username, String password) throws MalformedURLException {
     	
     	MCServicesClient mcsc = null;
     	
-    	// && binds before ||, so protocol 2 selects the secure URL even when no credentials are
+    	// && binds before ||, so the HTTPS protocol selects the secure URL even when no credentials are
     	// given.
-    	if ((protocol == 2) 
-    			|| (username != null || password != null) && (protocol != 0)) 
+    	if ((protocol == Constants.HTTPS_PROTOCOL) 
+    			|| (username != null || password != null) && (protocol != Constants.HTTP_PROTOCOL)) 
     		mcsc = new MCServicesClient(UserPreferences.getUserWebServiceUrlSecure(), username, password);
     	else 
     		mcsc = new MCServicesClient(UserPreferences.getUserWebServiceUrl(), username, password);
