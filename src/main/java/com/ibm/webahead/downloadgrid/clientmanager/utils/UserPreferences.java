@@ -867,7 +867,7 @@ public class UserPreferences
   {
   	String methodName = "getMCHTTPPort";
   	// No range check is made; any parseable int, including 0 or a negative value, is returned.
-  	int retVal = 9089;
+  	int retVal = CDSPeerServerProperties.MC_HTTP_PORT_DEFAULT;
   	String val = getLocalProperty("web_service_http_port");
     if (val != null)
     {
@@ -892,7 +892,7 @@ public class UserPreferences
   public static int getMCHTTPSPort()
   {
   	String methodName = "getMCHTTPSPort";
-  	int retVal = 9452;
+  	int retVal = CDSPeerServerProperties.MC_HTTPS_PORT_DEFAULT;
   	String val = getLocalProperty("web_service_https_port");
     if (val != null)
     {
@@ -933,7 +933,7 @@ public class UserPreferences
   {
   	String methodName = "getMaximumSpeed";
     // -1 is returned when maximum_speed is absent or is not an integer.
-    int retVal = -1;
+    int retVal = CDSPeerServerProperties.SERVER_MAXIMUM_SPEED_KBS_DEFAULT;
     String val = getLocalProperty("maximum_speed");
     if (val != null)
     {
@@ -959,8 +959,7 @@ public class UserPreferences
   public static int getWriteBufferSize()
   {
   	String methodName = "getWriteBufferSize";
-    // 64 * 1024 = 65536 bytes.
-    int retVal = 64 * 1024;
+    int retVal = CDSPeerServerProperties.WRITE_BUFFER_SIZE_BYTES_DEFAULT;
     String val = getLocalProperty("write_buffer_size_bytes");
     if (val != null)
     {
@@ -2002,7 +2001,7 @@ public static String getSubnetAddr()
 	public static int getServiceProtocolSelector()
 	{
 		String methodName = "getServiceProtocolSelector";
-	    int retVal = 1;
+	    int retVal = CDSPeerServerProperties.MC_COMM_PROTOCOL_DEFAULT;
 		String val = getLocalProperty("web_service_protocol");
 		if (val != null)
 		{
@@ -2670,8 +2669,8 @@ public static String getSubnetAddr()
     defaultProps.put("randomDelay", RANDOM_DELAY_DEFAULT + "");
     defaultProps.put("startupDelay", STARTUP_DELAY_DEFAULT + "");
     defaultProps.put("addressInterval", ADDRESS_INTERVAL_DEFAULT + "");
-    defaultProps.put("p2p_server_port", "2101");
-    defaultProps.put("rmi_port", "2111");
+    defaultProps.put("p2p_server_port", CDSPeerServerProperties.SERVER_PORT_DEFAULT + "");
+    defaultProps.put("rmi_port", CDSPeerServerProperties.SERVER_RMI_PORT_DEFAULT + "");
     defaultProps.put("in_progress_min_wait_time", IN_PROGRESS_MIN_WAIT_TIME_SEC_DEFAULT + "");
     defaultProps.put("in_progress_max_wait_time", IN_PROGRESS_MAX_WAIT_TIME_SEC_DEFAULT + "");
     defaultProps.put("in_progress_per_connection_wait_time", IN_PROGRESS_PER_CONNECTION_WAIT_TIME_SEC_DEFAULT + "");
