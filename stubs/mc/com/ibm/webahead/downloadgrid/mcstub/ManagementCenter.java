@@ -24,6 +24,7 @@ import com.ibm.webahead.downloadgrid.exception.PackageNotFoundFault;
 import com.ibm.webahead.downloadgrid.utils.Base64;
 import com.ibm.webahead.downloadgrid.utils.ClientLogger;
 import com.ibm.webahead.downloadgrid.utils.ClientWriter;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.ObjectSerializer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -457,7 +458,7 @@ public class ManagementCenter {
         file.size = (Long) info.get("FileSize");
         file.fingerPrint = (String) info.get("FingerPrint");
         String key = (String) info.get("EncryptKey");
-        file.encryptKey = Short.valueOf((short) 0).equals(info.get("EncryptMode")) && key != null && key.length() > 0 ? key : null;
+        file.encryptKey = Short.valueOf((short) Constants.ENCRYPTED).equals(info.get("EncryptMode")) && key != null && key.length() > 0 ? key : null;
         state.files.put(file.fileID, file);
         return file;
     }

@@ -1,5 +1,7 @@
 package com.ibm.webahead.downloadgrid.data.common;
 
+import com.ibm.webahead.downloadgrid.utils.Constants;
+
 import java.util.HashMap;
 
 /**
@@ -190,9 +192,9 @@ public class PackageUploadInfo implements java.io.Serializable {
         this.readGroupsS = readGroupsS;
     }
 
-    /** Encrypt mode 0 is encrypted (Constants.ENCRYPTED), 1 is not. */
+    /** Encrypt mode Constants.ENCRYPTED is encrypted, Constants.NOT_ENCRYPTED is not. */
     public boolean isEncrypted() {
-        return encryptMode == 0;
+        return encryptMode == Constants.ENCRYPTED;
     }
 
     public HashMap getObjectAsHashMap() {

@@ -9,6 +9,7 @@ import com.ibm.webahead.downloadgrid.utils.Base64;
 import com.ibm.webahead.downloadgrid.utils.CDSMsgHlpr;
 import com.ibm.webahead.downloadgrid.utils.ClientLogger;
 import com.ibm.webahead.downloadgrid.utils.ClientWriter;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 import com.ibm.webahead.downloadgrid.utils.Encryption;
 import com.ibm.webahead.downloadgrid.utils.FingerPrint;
 import com.ibm.webahead.downloadgrid.utils.HostUtils;
@@ -225,7 +226,7 @@ public class Upload implements Runnable {
   pkg.setTargetListIDs(targetsIDNumbers);
 
   // --- set the encryption mode
-  pkg.setEncryptMode((short) (isEncrypted ? 0 : 1));
+  pkg.setEncryptMode((short) (isEncrypted ? Constants.ENCRYPTED : Constants.NOT_ENCRYPTED));
 
   // --- is this a local upload
   pkg.setLocalUpload(localUpload);
