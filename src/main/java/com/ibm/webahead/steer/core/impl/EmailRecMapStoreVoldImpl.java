@@ -2,6 +2,7 @@ package com.ibm.webahead.steer.core.impl;
 
 import com.ibm.webahead.steer.SteerService;
 import com.ibm.webahead.steer.core.EmailRecMapStore;
+import com.ibm.webahead.steer.core.GlobalConstants;
 import com.ibm.webahead.steer.core.ItemStore;
 import com.ibm.webahead.steer.data.Item;
 import com.ibm.webahead.steer.data.ItemIdPredictionBean;
@@ -227,13 +228,13 @@ public class EmailRecMapStoreVoldImpl extends AbstractStoreVoldemortImpl<String,
 	public List<PreloadItemBean> selectBySourceAndActionForEmail(String email, String source, String action)
 			throws PersistenceException {
 		
-		return selectBySourceAndActionAndSizeForEmail(email, source, action, 12);
+		return selectBySourceAndActionAndSizeForEmail(email, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}
 
 	@Override
 	public List<PreloadItemBean> selectBySourceForEmail(String email, String source) throws PersistenceException {
 		String action = RecUtil.getDefaultActionforSource(source);
-		return selectBySourceAndActionAndSizeForEmail(email, source, action, 12);
+		return selectBySourceAndActionAndSizeForEmail(email, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}
 
 	/**
@@ -269,7 +270,7 @@ public class EmailRecMapStoreVoldImpl extends AbstractStoreVoldemortImpl<String,
 
 	@Override
 	public List<PreloadItemBean> selectPopularBySource(String source) throws PersistenceException {
-		return selectPopularBySourceAndSize(source, 20);
+		return selectPopularBySourceAndSize(source, GlobalConstants.POPULAR_RECOMMENDATION_SIZE);
 	}
 
 	/**
@@ -279,7 +280,7 @@ public class EmailRecMapStoreVoldImpl extends AbstractStoreVoldemortImpl<String,
 	public List<PreloadItemBean> selectPopularBySourceAndSize(String source, int size) throws PersistenceException {
 		
 		// popular items are stored under user id 0
-		return selectBySourceAndActionAndSizeForEmail(String.valueOf(0L), source, "popular", size);
+		return selectBySourceAndActionAndSizeForEmail(String.valueOf(GlobalConstants.POPULAR_ID), source, GlobalConstants.ACTION_POPULAR, size);
 	}
 
 	/**

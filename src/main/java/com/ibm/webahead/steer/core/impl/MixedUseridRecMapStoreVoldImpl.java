@@ -1,5 +1,6 @@
 package com.ibm.webahead.steer.core.impl;
 
+import com.ibm.webahead.steer.core.GlobalConstants;
 import com.ibm.webahead.steer.core.MixedUseridRecMapStore;
 import com.ibm.webahead.steer.data.MixedRecBean;
 import com.ibm.webahead.steer.persistence.PersistenceException;
@@ -156,7 +157,7 @@ public class MixedUseridRecMapStoreVoldImpl extends
 	public List<MixedRecBean> selectByKey(String key)
 			throws PersistenceException {
 		// Returns at most 12 entries.
-		return selectByKeyAndSize(key, 12);
+		return selectByKeyAndSize(key, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.ibm.webahead.steer.core.impl;
 
 import com.ibm.webahead.steer.SteerService;
+import com.ibm.webahead.steer.core.GlobalConstants;
 import com.ibm.webahead.steer.core.ItemStore;
 import com.ibm.webahead.steer.core.PreloadRecStore;
 import com.ibm.webahead.steer.data.Item;
@@ -214,7 +215,7 @@ public class PreloadRecStoreVoldImpl extends
 	@Override
 	public List<PreloadItemBean> selectBySourceAndActionForUserId(long userId, String source,
 			String action) throws PersistenceException {
-		return selectBySourceAndActionAndSizeForUserId(userId, source, action, 12); // 12 by default
+		return selectBySourceAndActionAndSizeForUserId(userId, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}
 
 	// get preloadItemBean list by uid, source, and default action
@@ -222,14 +223,14 @@ public class PreloadRecStoreVoldImpl extends
 	public List<PreloadItemBean> selectBySourceForUserId(long userId, String source)
 			throws PersistenceException {
 		String action = RecUtil.getDefaultActionforSource(source);
-		return selectBySourceAndActionAndSizeForUserId(userId, source, action, 12); // 12 by default
+		return selectBySourceAndActionAndSizeForUserId(userId, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 																					// size
 	}
 
 	// get popular preloadItemBean by source
 	@Override
 	public List<PreloadItemBean> selectPopularBySource(String source) throws PersistenceException {
-		return this.selectPopularBySourceAndSize(source, 20); // default size is 20
+		return this.selectPopularBySourceAndSize(source, GlobalConstants.POPULAR_RECOMMENDATION_SIZE);
 	}
 
 	// by source get popular preloadItemBeans
@@ -237,7 +238,7 @@ public class PreloadRecStoreVoldImpl extends
 	public List<PreloadItemBean> selectPopularBySourceAndSize(String source, int size)
 			throws PersistenceException {
 		// Popular lists are stored under user id 0 with the action "popular".
-		return selectBySourceAndActionAndSizeForUserId(0l, source, "popular", size); // get all
+		return selectBySourceAndActionAndSizeForUserId(GlobalConstants.POPULAR_ID, source, GlobalConstants.ACTION_POPULAR, size); // get all
 																						// by
 																						// action
 																						// 'popular'

@@ -1,5 +1,6 @@
 package com.ibm.webahead.steer.core.impl;
 
+import com.ibm.webahead.steer.core.GlobalConstants;
 import com.ibm.webahead.steer.core.RecommendationStore;
 import com.ibm.webahead.steer.data.Item;
 import com.ibm.webahead.steer.data.Recommendation;
@@ -162,7 +163,7 @@ public class RecommendationStoreVoldemortImpl extends
 	public List<Recommendation> selectBySourceAndActionForUserId(long userId, String source,
 			String action) {
 		
-		return selectBySourceAndActionAndSizeForUserId(userId,source,action,12); // 12 by default
+		return selectBySourceAndActionAndSizeForUserId(userId,source,action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}
 
 	@Override
@@ -194,7 +195,7 @@ public class RecommendationStoreVoldemortImpl extends
 	public List<Recommendation> selectPopularBySourceAndSize(String source, int size) throws PersistenceException {
 		
 		// Popular lists live under user id 0 with the action "popular".
-		return selectBySourceAndActionAndSizeForUserId(0l, source, "popular", size);
+		return selectBySourceAndActionAndSizeForUserId(GlobalConstants.POPULAR_ID, source, GlobalConstants.ACTION_POPULAR, size);
 	}
 
 	@Override
@@ -209,8 +210,8 @@ public class RecommendationStoreVoldemortImpl extends
 	@Override
 	public List<Recommendation> selectPopularBySource(String source) throws PersistenceException {
 		
-		return selectBySourceAndActionAndSizeForUserId(0l, source, "popular",
-				20);
+		return selectBySourceAndActionAndSizeForUserId(GlobalConstants.POPULAR_ID, source, GlobalConstants.ACTION_POPULAR,
+				GlobalConstants.POPULAR_RECOMMENDATION_SIZE);
 	}
 
 	public static void main(String[] args) {

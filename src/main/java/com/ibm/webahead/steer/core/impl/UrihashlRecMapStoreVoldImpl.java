@@ -1,6 +1,7 @@
 package com.ibm.webahead.steer.core.impl;
 
 import com.ibm.webahead.steer.SteerService;
+import com.ibm.webahead.steer.core.GlobalConstants;
 import com.ibm.webahead.steer.core.ItemStore;
 import com.ibm.webahead.steer.core.UrihashRecMapStore;
 import com.ibm.webahead.steer.data.Item;
@@ -234,7 +235,7 @@ implements UrihashRecMapStore {
 			String uriHash, String source, String action)
 			throws PersistenceException {
 		// Uses the same fixed limit of 12 as selectBySourceForUrihash.
-		return selectBySourceAndActionAndSizeForUrihash(uriHash, source, action, 12);
+		return selectBySourceAndActionAndSizeForUrihash(uriHash, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}	
 
 	@Override
@@ -244,7 +245,7 @@ implements UrihashRecMapStore {
 		// The action is RecUtil's default for the given source.
 		String action = RecUtil.getDefaultActionforSource(source);
 		
-		return selectBySourceAndActionAndSizeForUrihash(uriHash, source, action, 12);
+		return selectBySourceAndActionAndSizeForUrihash(uriHash, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.ibm.webahead.steer.core.impl;
 
+import com.ibm.webahead.steer.core.GlobalConstants;
 import com.ibm.webahead.steer.core.UseridRecMapStore;
 import com.ibm.webahead.steer.data.ItemIdPredictionBean;
 import com.ibm.webahead.steer.data.Recommendation;
@@ -105,7 +106,7 @@ public class UseridRecMapStoreVoldImpl  extends AbstractStoreVoldemortImpl<Strin
 
     public List<Recommendation> selectBySourceAndActionForUserId(long userId, String source, String action) {
         // 12 is the default number of recommendations returned.
-        return selectBySourceAndActionAndSizeForUserId(userId, source, action, 12);
+        return selectBySourceAndActionAndSizeForUserId(userId, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
     }
 
     public List<Recommendation> selectBySourceForUserId(long userId, String source) throws PersistenceException {
@@ -216,7 +217,7 @@ public class UseridRecMapStoreVoldImpl  extends AbstractStoreVoldemortImpl<Strin
     @Override
     public List<ItemIdPredictionBean> selectByKey(String key) throws PersistenceException {        
         // Uses the same default limit of 12 as the user-id lookups.
-        return selectByKeyAndSize(key, 12);
+        return selectByKeyAndSize(key, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
     }
 
     @Override
