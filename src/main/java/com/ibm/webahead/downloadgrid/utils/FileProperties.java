@@ -52,9 +52,9 @@ public class FileProperties {
     public Object 	setProperty(String key, String value) {
         Object result = null;
         if (value != null) {
-            result = (Object)myProps.setProperty(key, value);
+            result = myProps.setProperty(key, value);
         } else {
-            result = (Object)myProps.remove(key);
+            result = myProps.remove(key);
         }
         saveProperties2File();
         return  result;
@@ -64,7 +64,7 @@ public class FileProperties {
     //	removeProperty()	- literally - remove(key)
     //
     public Object	removeProperty(String key) {
-        Object result = (Object)myProps.remove(key);
+        Object result = myProps.remove(key);
         saveProperties2File();
         return  result;
     }

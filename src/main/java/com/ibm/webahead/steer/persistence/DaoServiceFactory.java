@@ -50,6 +50,6 @@ public final class DaoServiceFactory {
    * Every call goes through the synchronized getter and takes the class lock.
    */
   public static Dao getDao(Class interfaceClass) {
-    return (Dao) (getDaoManager()).getDao(interfaceClass);
+    return getDaoManager().getDao(interfaceClass);
   }
 }

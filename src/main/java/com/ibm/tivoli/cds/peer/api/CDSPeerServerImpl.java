@@ -248,7 +248,7 @@ class CDSPeerServerImpl implements com.ibm.tivoli.cds.peer.api.CDSPeerServer {
 		// An unset or non-numeric level falls back to DEBUG_MIN.
 		String logLevelString = DEBUG_MIN_STRING;
 
-		String logLevelProp = (String)getLocalProperty(CDSPeerServer.LOG_LEVEL_PROP);
+		String logLevelProp = getLocalProperty(CDSPeerServer.LOG_LEVEL_PROP);
 
 		if (logLevelProp != null) {
 			try {

@@ -80,7 +80,7 @@ public class PopularityStoreImpl extends
 			throws PersistenceException {
 		Versioned<List<Map<String, Object>>> value = storeClient.get(popularityKey);
 		if(value != null){
-			List<Map<String,Object>> preItemMapList = (List<Map<String,Object>>)value.getValue();
+			List<Map<String,Object>> preItemMapList = value.getValue();
 			List<PreloadItemBean> preItemBeanList = new ArrayList<PreloadItemBean>();
 			for(Map<String,Object> map: preItemMapList){
 				preItemBeanList.add(MapToPreloadItemBean(map));

@@ -43,7 +43,7 @@ public class PreloadRecStoreVoldImpl extends
 		PreloadItemBean bean = new PreloadItemBean();
 		Iterator<String> it = map.keySet().iterator();
 		while (it.hasNext()) {
-			String name = (String) it.next();
+			String name = it.next();
 			if (name.equalsIgnoreCase("itemId"))
 				bean.getItem().setItemId((Long) map.get(name));
 			else if (name.equalsIgnoreCase("uri"))
