@@ -81,8 +81,8 @@ class CDSPeerServerImpl implements com.ibm.tivoli.cds.peer.api.CDSPeerServer {
 		setLocalProperty(CDSPeerServer.MC_HOST_PROP, mcHostname);
 		setLocalProperty(CDSPeerServer.MC_CONTEXT_ROOT_PROP, mcContextRoot);
 		// Ports are stored as decimal strings, so 9089 becomes "9089".
-		setLocalProperty(CDSPeerServer.MC_HTTP_PORT_PROP, new Integer(mcHTTPPort).toString());
-		setLocalProperty(CDSPeerServer.MC_HTTPS_PORT_PROP, new Integer(mcHTTPSPort).toString());
+		setLocalProperty(CDSPeerServer.MC_HTTP_PORT_PROP, String.valueOf(mcHTTPPort));
+		setLocalProperty(CDSPeerServer.MC_HTTPS_PORT_PROP, String.valueOf(mcHTTPSPort));
 	}
 	
 	/*

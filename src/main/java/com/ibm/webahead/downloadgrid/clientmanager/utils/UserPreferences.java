@@ -601,7 +601,7 @@ public class UserPreferences
   {
     // Relies on server_max_connections always being in the default layer. A missing key would make
     // the Integer constructor throw NumberFormatException.
-    return new Integer(getGlobalProperty("server_max_connections")).intValue();
+    return Integer.parseInt(getGlobalProperty("server_max_connections"));
   }
 
   /**
@@ -1027,7 +1027,7 @@ public class UserPreferences
    */
   private static long getGlobalMaxCacheSizeMB()
   {
-    return new Long(getGlobalProperty("cache_max_size")).longValue();
+    return Long.parseLong(getGlobalProperty("cache_max_size"));
   }
   /**
    * Sets the default maximum size, in Mb, of the peer cache
@@ -1102,7 +1102,7 @@ public class UserPreferences
   {
   	String methodName = "getRMIPort";
     // Relies on rmi_port always being present in the default layer.
-    int retVal = (new Integer(getGlobalProperty("rmi_port"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("rmi_port"));
 
     if (allowUserConfig)
     {
@@ -1169,7 +1169,7 @@ public class UserPreferences
   public static int getCDSPort()
   {
   	String methodName = "getCDSPort";
-    int retVal = (new Integer(getGlobalProperty("cds_port"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("cds_port"));
 
     if (allowUserConfig)
     {
@@ -1491,7 +1491,7 @@ public class UserPreferences
   public static int getP2PServerPort()
   {
   	String methodName = "getP2PServerPort";
-    int retVal = (new Integer(getGlobalProperty("p2p_server_port"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("p2p_server_port"));
 
     if (allowUserConfig)
     {
@@ -1716,8 +1716,7 @@ public static String getSubnetAddr()
    */ 
   public static long getGlobalHeartbeatInterval()
   {
-    long interval = (new Long(getGlobalProperty("heartbeatInterval"))).longValue();
-    return interval;
+    return Long.parseLong(getGlobalProperty("heartbeatInterval"));
   }
   /**
    * Returns the heartbeat interval. Non-zero values below the minimum
@@ -1801,7 +1800,7 @@ public static String getSubnetAddr()
 	private static int getGlobalRandomDelay()
 	{
 		String methodName = "getGlobalRandomDelay";
-		int retVal = (new Integer(getGlobalProperty("randomDelay"))).intValue();
+		int retVal = Integer.parseInt(getGlobalProperty("randomDelay"));
 		String val = getLocalProperty("g_randomDelay");
 		if (val != null)
 		{
@@ -1864,7 +1863,7 @@ public static String getSubnetAddr()
 	private static int getGlobalStartupDelay()
 	{
 		String methodName = "getGlobalStartupDelay";
-		int retVal = (new Integer(getGlobalProperty("startupDelay"))).intValue();
+		int retVal = Integer.parseInt(getGlobalProperty("startupDelay"));
 		String val = getLocalProperty("g_startupDelay");
 		if (val != null)
 		{
@@ -1925,8 +1924,7 @@ public static String getSubnetAddr()
 	}
 	private static long getGlobalAddressInterval()
 	{
-		long retVal = (new Long(getGlobalProperty("addressInterval"))).longValue();
-		return retVal;		
+		return Long.parseLong(getGlobalProperty("addressInterval"));
 	}
 	
 	/**
@@ -2195,7 +2193,7 @@ public static String getSubnetAddr()
    */
   public static int inProgressMinWaitTime()
   {
-    return (new Integer(getGlobalProperty("in_progress_min_wait_time"))).intValue();
+    return Integer.parseInt(getGlobalProperty("in_progress_min_wait_time"));
   }
   
   /**
@@ -2232,7 +2230,7 @@ public static String getSubnetAddr()
    */
   public static int inProgressMaxWaitTime()
   {
-    return (new Integer(getGlobalProperty("in_progress_max_wait_time"))).intValue();
+    return Integer.parseInt(getGlobalProperty("in_progress_max_wait_time"));
   }
   
   /**
@@ -2269,7 +2267,7 @@ public static String getSubnetAddr()
    */
   public static int inProgressPerConnectionWaitTime()
   {
-    return (new Integer(getGlobalProperty("in_progress_per_connection_wait_time"))).intValue();
+    return Integer.parseInt(getGlobalProperty("in_progress_per_connection_wait_time"));
   }
   
   /**
@@ -2449,7 +2447,7 @@ public static String getSubnetAddr()
   public static int getPurgeHighWaterMark()
   {
   	String methodName = "getPurgeHighWaterMark";
-    int retVal = (new Integer(getGlobalProperty("purge_high_water_mark"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("purge_high_water_mark"));
 
     if (allowUserConfig)
     {
@@ -2484,7 +2482,7 @@ public static String getSubnetAddr()
   public static int getPurgeLowWaterMark()
   {
   	String methodName = "getPurgeLowWaterMark";
-    int retVal = (new Integer(getGlobalProperty("purge_low_water_mark"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("purge_low_water_mark"));
 
     if (allowUserConfig)
     {
@@ -2520,7 +2518,7 @@ public static String getSubnetAddr()
   public static int getMaxFilesInCacheDir()
   {
   	String methodName = "getMaxFilesInCacheDir";
-    int retVal = (new Integer(getGlobalProperty("max_files_cachedir"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("max_files_cachedir"));
 
     if (allowUserConfig)
     {
@@ -2555,7 +2553,7 @@ public static String getSubnetAddr()
   public static int getPeerMinFreeSpace()
   {
   	String methodName = "getPeerMinFreeSpace";
-    int retVal = (new Integer(getGlobalProperty("peer_min_free_space"))).intValue();
+    int retVal = Integer.parseInt(getGlobalProperty("peer_min_free_space"));
 
     if (allowUserConfig)
     {

@@ -244,9 +244,7 @@ public class checkDepProps {
 				index = st.nextToken(); // skip jre
 				if(st.hasMoreTokens() == false) return found;
 				index = st.nextToken(); // the entry number
-				Integer Index = new Integer(index);
-				found = Index.intValue();
-				return found;
+				return Integer.parseInt(index);
 				}
 		} // while inputline
 		} catch (Exception x) {x.printStackTrace();}

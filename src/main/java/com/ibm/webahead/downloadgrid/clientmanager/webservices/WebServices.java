@@ -288,7 +288,7 @@ public class WebServices {
      * Builds a client from the explicit host, context and ports given here. The protocol
      * preference and the stored service URLs are not used. Every failure is logged and rethrown.
      */
-    public static com.ibm.webahead.downloadgrid.data.clientconfig.ClientConfigPropertiesType getClientConfiguration(String mcHost, String mcContext, int httpP, int httpsP, 
+    public static ClientConfigPropertiesType getClientConfiguration(String mcHost, String mcContext, int httpP, int httpsP, 
             int ss, String username, String password, int clientType)
             throws Exception
             {
@@ -300,9 +300,7 @@ public class WebServices {
         try{
         GetClientConfigRequestParams ccrp = new GetClientConfigRequestParams();
         ccrp.setClientType(clientType);
-        com.ibm.webahead.downloadgrid.data.clientconfig.ClientConfigPropertiesType 
-        	ccpt = (ClientConfigPropertiesType)mcsc.invoke("getClientConfig", ccrp);
-        return ccpt;
+        return (ClientConfigPropertiesType)mcsc.invoke("getClientConfig", ccrp);
         }
         catch(Exception ex)
         {

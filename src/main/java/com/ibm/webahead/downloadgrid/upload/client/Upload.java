@@ -543,7 +543,7 @@ public class Upload implements Runnable {
     String serverName = servers[i];
     int serverPort = uploadProxy.getServerPort(serverName);
 
-    String[] msgParams2 = { pkg.getFileName(), serverName, (new Integer(serverPort)).toString() };
+    String[] msgParams2 = { pkg.getFileName(), serverName, String.valueOf(serverPort) };
     try {
      msgLogger.msg(3, className, methodName, msgCatalog.getMsg("i_FileTransferWithServerIsStarting", msgParams2));
      dfs = new DgStorFTPSession(serverName, serverPort, uploadProxy, privateKey, file, true, msgLogger);
