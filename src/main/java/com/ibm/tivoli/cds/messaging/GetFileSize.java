@@ -127,6 +127,8 @@ public class GetFileSize
   public void decodeXML (String fullXML)
   {
     String methodName = "decodeXML";
+    // A new list is created on every decode, so entries from an earlier message are never
+    // carried over, and a request that fails to parse has an empty list.
     fileList = new CDSFileList();
     try
     {
@@ -175,10 +177,6 @@ public class GetFileSize
 
       matches       = el.getElementsByTagName (fileListTag);
       firstMatch    = matches.item (0);
-			
-      // A new list is created on every decode, so entries from an earlier message are never
-      // carried over.
-      fileList = new CDSFileList();
 			
       if (firstMatch != null)
       {
