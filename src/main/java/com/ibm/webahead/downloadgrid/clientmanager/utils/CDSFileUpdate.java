@@ -321,15 +321,9 @@ public class CDSFileUpdate {
       logEntry(methodName, "from: " + from.getName() + " to: " + to.getName());
 	  createParents(to);
       InputStream in = new FileInputStream(from);	
-      OutputStream out;
+      OutputStream out = null;
       try {
         out = new FileOutputStream(to);
-      } catch (IOException e) {
-        in.close();
-        throw e;
-      }
-
-      try {
         byte[] buf = new byte[1024];
         int len;
         while ((len = in.read(buf)) > 0) {
@@ -337,7 +331,8 @@ public class CDSFileUpdate {
         }
       } finally {
     	in.close();
-        out.close();
+        if (out != null)
+          out.close();
       }
       logExit(methodName);
 	}
