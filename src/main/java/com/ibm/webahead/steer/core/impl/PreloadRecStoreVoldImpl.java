@@ -224,7 +224,6 @@ public class PreloadRecStoreVoldImpl extends
 			throws PersistenceException {
 		String action = RecUtil.getDefaultActionforSource(source);
 		return selectBySourceAndActionAndSizeForUserId(userId, source, action, GlobalConstants.DEFAULT_RECOMMENDATION_SIZE);
-																					// size
 	}
 
 	// get popular preloadItemBean by source

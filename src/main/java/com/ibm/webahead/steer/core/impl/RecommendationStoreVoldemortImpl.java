@@ -210,8 +210,7 @@ public class RecommendationStoreVoldemortImpl extends
 	@Override
 	public List<Recommendation> selectPopularBySource(String source) throws PersistenceException {
 		
-		return selectBySourceAndActionAndSizeForUserId(GlobalConstants.POPULAR_ID, source, GlobalConstants.ACTION_POPULAR,
-				GlobalConstants.POPULAR_RECOMMENDATION_SIZE);
+		return selectPopularBySourceAndSize(source, GlobalConstants.POPULAR_RECOMMENDATION_SIZE);
 	}
 
 	public static void main(String[] args) {
