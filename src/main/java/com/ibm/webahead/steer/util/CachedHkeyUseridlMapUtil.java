@@ -29,10 +29,7 @@ public class CachedHkeyUseridlMapUtil {
 				userid = userid + "," + region;
 			}
 		} 
-		if (userid == null) {
-			return null;
-		}
-		return userid.split(",");
+		return userid == null ? null : userid.split(",");
 	}
 		
 }
