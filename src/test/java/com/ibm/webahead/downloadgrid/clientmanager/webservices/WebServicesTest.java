@@ -25,12 +25,10 @@ import org.junit.Test;
 public class WebServicesTest {
     private static String packageID;
     private static String fileID;
-    private static int mcPort;
 
     @BeforeClass
     public static void publish() throws Exception {
         int port = McFixture.freePort();
-        mcPort = port;
         McFixture.startMc(port);
         McFixture.clientHome(port);
         File file = new File(Files.createTempDirectory("ws").toFile(), "tool.zip");
@@ -73,6 +71,7 @@ public class WebServicesTest {
 
     @Test
     public void aManagementCenterThatIsOfflineIsAskedAgainUntilTheDeadline() throws Exception {
+        int mcPort = UserPreferences.getMCHTTPPort();
         int port = McFixture.freePort();
         UserPreferences.setServiceHttpPort(String.valueOf(port));
         Thread later = new Thread(() -> {
