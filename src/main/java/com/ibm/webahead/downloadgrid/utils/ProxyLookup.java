@@ -230,15 +230,8 @@ public class ProxyLookup {
         // treated as IPv6. A value with no colon gives 1 piece, and the URL is returned unchanged.
         String[] hostPortPieces = hostPort.split(":");
         if (hostPortPieces.length == 2) {
-          try {
-            proxyHost = hostPortPieces[0];
-            proxyPort = hostPortPieces[1];
-          } catch (NumberFormatException ex) {
-            msgLogger.text(0,
-                className, 
-                methodName,
-                "Invalid port in " + hostPort);
-          }
+          proxyHost = hostPortPieces[0];
+          proxyPort = hostPortPieces[1];
         } else if (hostPortPieces.length > 2) {
           // IPv6 address
           proxyHost = "[" + hostPort.substring(0, hostPort.lastIndexOf(":")) + "]";
