@@ -64,9 +64,7 @@ public class GetDownloadSize
     else
     {
       InitManager mgr = dlHandle.getDownloadEntry().getInitManager ();
-      // The reported size is one more than the download manager's file size. For example, 1000 is
-      // sent as 1001.
-      size = mgr.getDownloadManager().getFileSize() + 1;
+      size = mgr.getDownloadManager().getFileSize();
     }
     String downloadResult = createDownloadSizeResult (status, size);
     CDSMessage results = new DownloadSizeResults (downloadResult.getBytes());

@@ -109,7 +109,7 @@ public class CDSMessagesTest {
 
             String size = byHandle(CDSConstants.getDownloadSize, handle, CDSConstants.downloadSize);
             assertEquals("0", Caller.value(size, "status"));
-            assertEquals("300001", Caller.value(size, "size")); // the code's size + 1
+            assertEquals("300000", Caller.value(size, "size"));
             String rate = byHandle(CDSConstants.getTransferRate, handle, CDSConstants.transferRate);
             assertEquals("0", Caller.value(rate, "status"));
             assertNotNull(Caller.value(rate, "average"));
