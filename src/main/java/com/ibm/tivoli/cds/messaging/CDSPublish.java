@@ -91,14 +91,14 @@ public class CDSPublish
 		String packageid = null;
 		byte[] contents = getContents();
 		String xmlString = new String( contents );
-		// Parse errors are only logged, so the upload still runs with whatever fields were
-		// decoded.
-		decodeXML(  xmlString  );
-        
 		// Upload the file to the web admin
 		ClientLogger uploadLogger = new ClientPDLogger(pdLogger);
 		try
 		{
+			// Parse errors are only logged, so the upload still runs with whatever fields were
+			// decoded; a missing or malformed required tag fails the request with status 5.
+			decodeXML(  xmlString  );
+        
             URL adminServer = new URL( UserPreferences.getUserWebServiceUrl() );
             URL uploadServlet = new URL( adminServer.getProtocol(), adminServer.getHost(), adminServer.getPort(), "/admin/AddPackage" );
 
@@ -293,10 +293,10 @@ public class CDSPublish
             // value.
             if( match != null )
             {
-                NodeList elements = match.getChildNodes();
+                NodeList elements = ((Element)match).getElementsByTagName( "*" );
                 
-                // One entry per child node, in document order; each child's first child supplies
-                // the name.
+                // One entry per element inside targets, in document order; each one's first child
+                // supplies the name.
                 targetNames = new String[ elements.getLength() ];
                 
                 for( int i = 0; i < elements.getLength(); i++ )
@@ -373,8 +373,9 @@ public class CDSPublish
 	} 	
 	
 	/**
-	 * "30%" gives ReplicationLevel(30, 1) and "5" gives ReplicationLevel(5, 0). A number that
-	 * cannot be parsed falls back to 50 with the same second argument, so "x%" gives (50, 1).
+	 * "30%" gives ReplicationLevel(30, 1) and "5" gives ReplicationLevel(5, 0). A percentage that
+	 * cannot be parsed falls back to 50, so "x%" gives (50, 1); other text, such as "ALL", gives
+	 * the default ReplicationLevel(0, 2).
 	 */
 	private static ReplicationLevel getReplicationLevelFromString( String string ) 
 	{
@@ -393,9 +394,8 @@ public class CDSPublish
 		} else {
 			try {
 				replicationNumber = Integer.parseInt( string );
+				level = new ReplicationLevel( replicationNumber, 0 );
 			} catch( Throwable t ) {}
-		    
-			level = new ReplicationLevel( replicationNumber, 0 );
 		}
 		
 		return level;

@@ -13,6 +13,7 @@ import com.ibm.webahead.downloadgrid.clientmanager.config.ConfigEntry;
 import com.ibm.webahead.downloadgrid.clientmanager.config.DownloadConfig;
 import com.ibm.webahead.downloadgrid.clientmanager.utils.UserPreferences;
 import com.ibm.webahead.downloadgrid.clientmanager.webservices.WebServices;
+import com.ibm.webahead.downloadgrid.data.user.ReplicationStatus;
 import com.ibm.webahead.downloadgrid.mcstub.McFixture;
 import com.ibm.webahead.downloadgrid.upload.client.Upload;
 import com.ibm.webahead.downloadgrid.utils.Constants;
@@ -166,6 +167,24 @@ public class CDSMessagesTest {
             assertEquals(Constants.STATUS_CANCELLED, manager.getDownloadController().getDownloadEntry(cancelled).getStatus());
             assertEquals("4", Caller.value(Caller.awaitNotification(notifications), "status"));
         }
+    }
+
+    @Test
+    public void aPublishWithIndentedTargetsGoesToEveryDepotAndABadOneGetsFive() throws Exception {
+        File file = new File(dir, "targeted.bin");
+        Files.write(file.toPath(), new byte[100]);
+        String request = "<PublishReq><cdsMgr/><file>" + file.getPath() + "</file><description/><version/><os/>" + CREDENTIALS
+                + "<encryption>0</encryption><level>ALL</level><priority>high</priority>"
+                + "<targets>\n  <target>east</target>\n  <target>west</target>\n</targets></PublishReq>";
+        String reply = Caller.ask(cdsPort, CDSConstants.publishFile, request, CDSConstants.downloadStatus);
+        assertEquals(reply, "0", Caller.value(reply, "status"));
+        // ALL asks for every depot, not for 50
+        ReplicationStatus status = WebServices.getReplicationStatus(Caller.value(reply, "packageid"), McFixture.USER, McFixture.PASSWORD);
+        assertTrue(status.getNumberComplete() + status.getNumberQueued() < 50);
+
+        reply = Caller.ask(cdsPort, CDSConstants.publishFile, request.replace("<encryption>0", "<encryption>no"), CDSConstants.downloadStatus);
+        assertEquals("5", Caller.value(reply, "status"));
+        assertNull(Caller.value(reply, "packageid"));
     }
 
     @Test
