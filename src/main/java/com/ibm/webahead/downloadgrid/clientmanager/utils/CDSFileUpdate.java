@@ -160,8 +160,7 @@ public class CDSFileUpdate {
 			// copy out all elements in jar to the install directory
 			// but not:
 			//    Directories
-			//    the MANIFEST
-			//    and files which don't need to be backed up
+			//    and the MANIFEST
 		    String relPath = je.getName();
 		    backup = false;
 		    File outFile = new File(installDir + File.separator + relPath);
@@ -232,7 +231,7 @@ public class CDSFileUpdate {
 		}
 		if (outFile.exists() == false) {
 			logExit(methodName, "File does not exist. No need to backup");
-		    return true;	
+		    return false;	
 		}
 		logExit(methodName, "false");
 		return false;

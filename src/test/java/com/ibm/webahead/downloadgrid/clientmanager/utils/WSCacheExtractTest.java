@@ -119,6 +119,18 @@ public class WSCacheExtractTest {
         assertEquals("ARGS=\"\"", script.get(2));
     }
 
+    @Test
+    public void anUpdateJarInstallsAFileTheInstallLacks() throws Exception {
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(new File(base, "jars/CDSLinuxUpdates.jar")))) {
+            out.putNextEntry(new JarEntry("cds/added.txt"));
+            out.write("new in this update".getBytes());
+        }
+        extract(new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
+
+        assertEquals("new in this update", Files.readString(new File(base, "cds/added.txt").toPath()));
+        assertEquals(0, new File(base, "jars").list().length);
+    }
+
     private int testConnection(String testUrl) throws Exception {
         String classes = new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, ConnectionTesterCLI.class.getName(),
