@@ -84,7 +84,7 @@ public class WSCacheExtract {
         
         String installDir = System.getProperty("jnlpx.home");
            
-        if (installDir == null)
+        if (installDir == null && args.length > 30)
             installDir = args[30];	
         
        
@@ -121,7 +121,7 @@ public class WSCacheExtract {
 		        if ( !installDirF.exists())
 		        {
 		            System.out.println("WSCacheExtract:Install dir invalid:"+installDir);
-		            break loop;
+		            System.exit(1);
 		        }
 		        else
 		        {

@@ -131,6 +131,16 @@ public class WSCacheExtractTest {
         assertEquals(0, new File(base, "jars").list().length);
     }
 
+    @Test
+    public void withoutAnInstallDirItSaysSo() throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(),
+                WSCacheExtract.class.getName()).redirectErrorStream(true).start();
+        String printed = new String(p.getInputStream().readAllBytes());
+        assertEquals(1, p.waitFor());
+        assertTrue(printed, printed.contains("WSCacheExtract:Install dir invalid:") && !printed.contains("Exception"));
+    }
+
     private int testConnection(String testUrl) throws Exception {
         String classes = new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, ConnectionTesterCLI.class.getName(),
