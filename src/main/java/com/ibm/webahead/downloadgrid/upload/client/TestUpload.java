@@ -160,10 +160,10 @@ public class TestUpload {
 		else{ // number mode
 			try{
 				replicationNumber = Integer.parseInt(string);
+				level = new ReplicationLevel(replicationNumber, 0);
 				}
 			catch(Throwable t){
 				}
-			level = new ReplicationLevel(replicationNumber, 0);
 			}
 		return level;
 		}

@@ -83,11 +83,14 @@ public class UploadTest {
         System.setOut(new PrintStream(printed, true));
         try {
             TestUpload.main(new String[] {"-f", file.getPath(), "-u", McFixture.USER, "-s", McFixture.PASSWORD, "-m", "127.0.0.1", "-r", "2"});
+            // the usage's ALL: every depot, the level a run without -r gets
+            TestUpload.main(new String[] {"-f", file("all.bin", 10).getPath(), "-u", McFixture.USER, "-s", McFixture.PASSWORD, "-m", "127.0.0.1", "-r", "ALL"});
         } finally {
             System.setOut(stdout);
         }
         Matcher id = Pattern.compile("Package ID = (\\S+)").matcher(printed.toString());
         assertTrue(printed.toString(), id.find());
+        assertTrue(printed.toString(), printed.toString().contains("Replication Level: default"));
 
         PackageInfo info = WebServices.getPackage(id.group(1), null, null, null);
         byte[] bytes = Files.readAllBytes(file.toPath());
