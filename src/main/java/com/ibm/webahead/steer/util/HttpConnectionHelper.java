@@ -282,7 +282,7 @@ public class HttpConnectionHelper {
 
         int tryCount = DEFAULT_HTTP_TRY_TIMES;
 
-        if (!endpoint.startsWith("http://")) {
+        if (!endpoint.startsWith("http://") && !endpoint.startsWith("https://")) {
             return json;           
         } else {
             Exception exception = null;

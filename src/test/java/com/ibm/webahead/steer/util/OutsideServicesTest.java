@@ -9,18 +9,28 @@ import com.ibm.webahead.steer.SteerTestDb;
 import com.ibm.webahead.steer.core.SteerBizException;
 import com.ibm.webahead.steer.data.PreferenceBean;
 import com.ibm.webahead.steer.data.User;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,6 +47,7 @@ public class OutsideServicesTest {
     /** The HTTP server's replies by request path and query; "{}" for any other. */
     private static final Map<String, String> replies = new HashMap<String, String>();
     private static String base;
+    private static HttpHandler answer;
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -58,13 +69,13 @@ public class OutsideServicesTest {
         System.setProperty("bpldap.base", "ou=directory,o=corp.example");
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        http.createContext("/", exchange -> {
+        answer = http.createContext("/", exchange -> {
             byte[] body = replies.getOrDefault(exchange.getRequestURI().toString(), "{}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
-        });
+        }).getHandler();
         http.start();
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         System.setProperty("userprofile.url", base + "/profile/");
@@ -145,6 +156,38 @@ public class OutsideServicesTest {
             fail("a reply without items");
         } catch (SteerBizException e) {
             assertEquals("Parse Json Response Error when Getting Entry Info", e.getMessage());
+        }
+    }
+
+    @Test
+    public void aServiceOnHttpsIsAsked() throws Exception {
+        File store = File.createTempFile("https", ".p12");
+        store.delete();
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-keystore", store.getPath(), "-storepass", "changeit")
+                .start().waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(new FileInputStream(store), "changeit".toCharArray());
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "changeit".toCharArray());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", answer);
+        https.start();
+        SSLContext trusted = SSLContext.getDefault();
+        SSLContext.setDefault(tls);
+        try {
+            replies.put("/profile/hk5", "{\"hk5\":{\"email\":\"y@mail.example\"}}");
+            assertEquals("y@mail.example", new HttpConnectionHelper().getJSONResponse("https://127.0.0.1:" + https.getAddress().getPort()
+                    + "/profile/hk5", null, "TLS").getJSONObject("hk5").getString("email"));
+        } finally {
+            SSLContext.setDefault(trusted);
+            https.stop(0);
+            store.delete();
         }
     }
 }
