@@ -14,6 +14,13 @@ import java.io.ObjectOutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The encodings of objects sent to and from the Management Center: Java serialization in Base64
@@ -21,6 +28,9 @@ import java.nio.charset.StandardCharsets;
  */
 public class ObjectSerializer {
     private static final String className = ObjectSerializer.class.getName();
+    private static final Set<String> XML_ELEMENTS = Set.of("java", "object", "void", "array", "null", "string",
+            "boolean", "byte", "char", "short", "int", "long", "float", "double");
+    private static final Set<String> XML_CLASSES = Set.of("java.beans.XMLDecoder", "java.lang.String", "java.util.HashMap");
 
     static {
         // A Throwable's stack trace is not part of what the services send.
@@ -76,10 +86,19 @@ public class ObjectSerializer {
         return URLEncoder.encode(new String(bytes.toByteArray(), StandardCharsets.UTF_8), StandardCharsets.UTF_8);
     }
 
-    /** The object that the line encodes; null where it can't be read. */
+    /**
+     * The object that the line encodes; null where it can't be read, or where it names a class or
+     * method that the services' beans don't use.
+     */
     public static Object XMLDecodeObject(String line, ClientLogger logger) {
-        try (XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(
-                URLDecoder.decode(line, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8)),
+        byte[] xml = URLDecoder.decode(line, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8);
+        try {
+            checkBeanXML(xml);
+        } catch (Exception e) {
+            logger.exception(0, className, "XMLDecodeObject", e);
+            return null;
+        }
+        try (XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(xml),
                 null, e -> logger.exception(0, className, "XMLDecodeObject", e),
                 Thread.currentThread().getContextClassLoader())) {
             return decoder.readObject();
@@ -87,5 +106,26 @@ public class ObjectSerializer {
             logger.exception(0, className, "XMLDecodeObject", e);
             return null;
         }
+    }
+
+    /**
+     * Refuses bean XML beyond what XMLEncoder writes for the services' beans: the data and exception
+     * beans, String arrays and HashMaps, with no method call but a map's put.
+     */
+    private static void checkBeanXML(byte[] xml) throws Exception {
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        factory.newSAXParser().parse(new ByteArrayInputStream(xml), new DefaultHandler() {
+            public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+                String type = attributes.getValue("class");
+                String method = attributes.getValue("method");
+                if (!XML_ELEMENTS.contains(qName) || (method != null && !method.equals("put"))
+                        || (type != null && !XML_CLASSES.contains(type)
+                            && !type.startsWith("com.ibm.webahead.downloadgrid.data.")
+                            && !type.startsWith("com.ibm.webahead.downloadgrid.exception."))) {
+                    throw new SAXException("Refused in bean XML: <" + qName + "> class=" + type + " method=" + method);
+                }
+            }
+        });
     }
 }
