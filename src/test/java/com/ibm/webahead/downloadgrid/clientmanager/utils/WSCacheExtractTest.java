@@ -51,6 +51,11 @@ public class WSCacheExtractTest {
         java.setExecutable(true);
     }
 
+    /** The build's classes directory (WSCacheExtract run from it copies no jars). */
+    private static String classes() throws Exception {
+        return new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    }
+
     private void extract(String classPath, String... args) throws Exception {
         List<String> cmd = new ArrayList<>(Arrays.asList(
                 System.getProperty("java.home") + "/bin/java", "-Djnlpx.home=" + base + "/_jvm/jre/bin",
@@ -75,7 +80,7 @@ public class WSCacheExtractTest {
 
     @Test
     public void startScriptFromTheClientJar() throws Exception {
-        File classes = new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File classes = new File(classes());
         File cached = tmp.newFile("cached-client.jar");
         try (JarOutputStream out = new JarOutputStream(new FileOutputStream(cached));
              Stream<Path> files = Files.walk(classes.toPath())) {
@@ -109,7 +114,7 @@ public class WSCacheExtractTest {
     @Test
     public void classesFromADirectoryAreNotCopiedAndTheLogFallsBackToBase() throws Exception {
         new File(base, "cds/logdir.bat").delete();
-        extract(new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
+        extract(classes());
 
         String log = Files.readString(new File(base, "WSCacheExtract.log").toPath());
         assertTrue(log, log.contains("resource not found in jar..."));
@@ -125,7 +130,7 @@ public class WSCacheExtractTest {
             out.putNextEntry(new JarEntry("cds/added.txt"));
             out.write("new in this update".getBytes());
         }
-        extract(new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
+        extract(classes());
 
         assertEquals("new in this update", Files.readString(new File(base, "cds/added.txt").toPath()));
         assertEquals(0, new File(base, "jars").list().length);
@@ -134,7 +139,7 @@ public class WSCacheExtractTest {
     @Test
     public void withoutAnInstallDirItSaysSo() throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-                new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(),
+                classes(),
                 WSCacheExtract.class.getName()).redirectErrorStream(true).start();
         String printed = new String(p.getInputStream().readAllBytes());
         assertEquals(1, p.waitFor());
@@ -142,8 +147,7 @@ public class WSCacheExtractTest {
     }
 
     private int testConnection(String testUrl) throws Exception {
-        String classes = new File(WSCacheExtract.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-        return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes, ConnectionTesterCLI.class.getName(),
+        return new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes(), ConnectionTesterCLI.class.getName(),
                 testUrl, "image/gif", "http://127.0.0.1/ClientUpgrade", base.getPath()).redirectOutput(tmp.newFile()).start().waitFor();
     }
 
